@@ -1,0 +1,153 @@
+package com.selnobex.electrik.elektrik;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Inductance menu screen. Eleven buttons each open one calculator. The numbering skips 8, so only
+ * buttonprivod1–7 and 9–12 are bound and dispatched.
+ */
+public class indukglavnaya extends AppCompatActivity implements View.OnClickListener {
+    Button buttonprivod1;
+    Button buttonprivod2;
+    Button buttonprivod3;
+    Button buttonprivod4;
+    Button buttonprivod5;
+    Button buttonprivod6;
+    Button buttonprivod7;
+    Button buttonprivod9;
+    Button buttonprivod10;
+    Button buttonprivod11;
+    Button buttonprivod12;
+    ImageButton imageButton1;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_indukglavnaya);
+
+        // There is only one banner here, so the layout needs just the adView id.
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        imageButton1 = (ImageButton)findViewById(R.id.imageButton1);
+
+        // hide() throws if the theme supplies no action bar, because getSupportActionBar() then
+        // returns null.
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
+        // These lookups must follow setContentView. Before it, findViewById returns null and the
+        // setOnClickListener calls below would throw.
+        buttonprivod1 = (Button)findViewById(R.id.buttonprivod1);
+        buttonprivod2 = (Button)findViewById(R.id.buttonprivod2);
+        buttonprivod3 = (Button)findViewById(R.id.buttonprivod3);
+        buttonprivod4 = (Button)findViewById(R.id.buttonprivod4);
+        buttonprivod5 = (Button)findViewById(R.id.buttonprivod5);
+        buttonprivod6 = (Button)findViewById(R.id.buttonprivod6);
+        buttonprivod7 = (Button)findViewById(R.id.buttonprivod7);
+        buttonprivod9 = (Button)findViewById(R.id.buttonprivod9);
+        buttonprivod10 = (Button)findViewById(R.id.buttonprivod10);
+        buttonprivod11 = (Button)findViewById(R.id.buttonprivod11);
+        buttonprivod12 = (Button)findViewById(R.id.buttonprivod12);
+
+        // Adding a button takes a field, a lookup, a registration here and a case in onClick.
+        // Without the case the button stays inert.
+        buttonprivod1.setOnClickListener(this);
+        buttonprivod2.setOnClickListener(this);
+        buttonprivod3.setOnClickListener(this);
+        buttonprivod4.setOnClickListener(this);
+        buttonprivod5.setOnClickListener(this);
+        buttonprivod6.setOnClickListener(this);
+        buttonprivod7.setOnClickListener(this);
+        buttonprivod9.setOnClickListener(this);
+        buttonprivod10.setOnClickListener(this);
+        buttonprivod11.setOnClickListener(this);
+        buttonprivod12.setOnClickListener(this);
+        // Only imageButton1 is registered here, so this always closes the screen.
+        imageButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                switch(v.getId()) {
+                    case R.id.imageButton1:{
+                        finish();
+                        break;
+                    }
+                }
+            }
+
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Each case pushes a calculator over this menu without finishing it, so Back lands here
+        // again.
+        switch (v.getId()){
+            case R.id.buttonprivod1:{
+                Intent yuu56 = new Intent(this, indukkatushki.class);
+                startActivity(yuu56);
+                break;
+            }
+            case R.id.buttonprivod2:{
+                Intent yuu57 = new Intent(this, drosseltripolos.class);
+                startActivity(yuu57);
+                break;
+            }
+            case R.id.buttonprivod3:{
+                Intent yuu58 = new Intent(this, drosselchetpolos.class);
+                startActivity(yuu58);
+                break;
+            }
+            case R.id.buttonprivod4:{
+                Intent yuu59 = new Intent(this, pereschetkatushki.class);
+                startActivity(yuu59);
+                break;
+            }
+            case R.id.buttonprivod5:{
+                Intent yuu60 = new Intent(this, toroidalkatushka.class);
+                startActivity(yuu60);
+                break;
+            }
+            case R.id.buttonprivod6:{
+                Intent yuu61 = new Intent(this, indukvitka.class);
+                startActivity(yuu61);
+                break;
+            }
+            case R.id.buttonprivod7:{
+                Intent yuu62 = new Intent(this, indukkatbezserdech.class);
+                startActivity(yuu62);
+                break;
+            }
+            case R.id.buttonprivod9:{
+                Intent yuu64 = new Intent(this, indukkoakkabel.class);
+                startActivity(yuu64);
+                break;
+            }
+            case R.id.buttonprivod10:{
+                Intent yuu65 = new Intent(this, indukpramogoprovoda.class);
+                startActivity(yuu65);
+                break;
+            }
+            case R.id.buttonprivod11:{
+                Intent yuu66 = new Intent(this, induklynyyprumougsech.class);
+                startActivity(yuu66);
+                break;
+            }
+            case R.id.buttonprivod12:{
+                Intent yuu67 = new Intent(this, indukparallprovodov.class );
+                startActivity(yuu67);
+                break;
+            }
+        }
+    }
+}
