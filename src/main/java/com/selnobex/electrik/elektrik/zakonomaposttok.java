@@ -126,7 +126,7 @@ public class zakonomaposttok extends AppCompatActivity {
 
 
                         // Each position maps to one expression. For example, position 2 with 16
-                        // and 2 gives sqrt(16) / 2 = 2, position 7 with 3 and 2 gives 3² · 2 = 18,
+                        // and 4 gives sqrt(16 / 4) = 2, position 7 with 3 and 2 gives 3² · 2 = 18,
                         // and position 10 with 12 and 2 gives 12 / 2² = 3. Several positions share
                         // an expression (0, 1, 4 and 9 divide; 3 and 6 multiply), and only the
                         // images and labels set by the adapter tell them apart.
@@ -137,7 +137,7 @@ public class zakonomaposttok extends AppCompatActivity {
                             itog = z1 / z2;
                         }
                         if (spin.getSelectedItemPosition() == 2) {
-                            itog = Math.sqrt(z1) / z2;
+                            itog = Math.sqrt(z1 / z2);
                         }
                         if (spin.getSelectedItemPosition() == 3) {
                             itog = z1 * z2;
@@ -146,7 +146,7 @@ public class zakonomaposttok extends AppCompatActivity {
                             itog = z1 / z2;
                         }
                         if (spin.getSelectedItemPosition() == 5) {
-                            itog = Math.sqrt(z1) * z2;
+                            itog = Math.sqrt(z1 * z2);
                         }
 
                         if (spin.getSelectedItemPosition() == 6) {

@@ -1,0 +1,63 @@
+package com.selnobex.electrik.elektrik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+/** What the screen tests do as a person would: start a screen, type, pick, click and read. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts the screen as Android does: created, started, resumed and visible. */
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+        idle();
+    }
+
+    /** Picks a spinner position and lets its listener run. */
+    static void pick(Activity a, int id, int position) {
+        ((Spinner) a.findViewById(id)).setSelection(position);
+        idle();
+    }
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        idle();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks a button and checks that it started the given screen. */
+    static void assertOpens(Activity a, int buttonId, Class<? extends Activity> screen) {
+        click(a, buttonId);
+        Intent started = shadowOf(a).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+    }
+
+    /** Clicks the back button imageButton1 and checks that the screen closes. */
+    static void assertBackCloses(Activity a) {
+        click(a, R.id.imageButton1);
+        assertTrue(a.isFinishing());
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
