@@ -14,6 +14,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     Button buttonglavnaya1;
     Button buttonglavnaya9;
+    Button buttonglavnaya11;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,9 +22,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         buttonglavnaya1 = findViewById(R.id.buttonglavnaya1);
         buttonglavnaya9 = findViewById(R.id.buttonglavnaya9);
+        buttonglavnaya11 = findViewById(R.id.buttonglavnaya11);
 
         buttonglavnaya1.setOnClickListener(this);
         buttonglavnaya9.setOnClickListener(this);
+        buttonglavnaya11.setOnClickListener(this);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();
@@ -39,6 +42,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.buttonglavnaya9:
                 Intent glavnaya9 = new Intent(this, raspinovkiglavnaya.class);
                 startActivity(glavnaya9);
+                break;
+            case R.id.buttonglavnaya11:
+                Intent glavnaya11 = new Intent(this, spravochnikglavnaya.class);
+                startActivity(glavnaya11);
                 break;
         }
     }
