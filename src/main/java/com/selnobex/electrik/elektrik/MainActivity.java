@@ -13,14 +13,17 @@ import android.widget.Button;
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     Button buttonglavnaya1;
+    Button buttonglavnaya4;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         buttonglavnaya1 = findViewById(R.id.buttonglavnaya1);
+        buttonglavnaya4 = findViewById(R.id.buttonglavnaya4);
 
         buttonglavnaya1.setOnClickListener(this);
+        buttonglavnaya4.setOnClickListener(this);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();
@@ -32,6 +35,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.buttonglavnaya1:
                 Intent glavnaya1 = new Intent(this, osnovu.class);
                 startActivity(glavnaya1);
+                break;
+            case R.id.buttonglavnaya4:
+                Intent glavnaya4 = new Intent(this, indukglavnaya.class);
+                startActivity(glavnaya4);
                 break;
         }
     }

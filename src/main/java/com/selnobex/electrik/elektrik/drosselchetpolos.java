@@ -390,17 +390,17 @@ public class drosselchetpolos extends AppCompatActivity {
                 double Itogg = 0;
                 long mult4 = 0;
 
-                // Positions 0 and 1 are the fractional multipliers (zoloto gives 0.01, serebro
+                // Positions 0 and 1 are the fractional multipliers (serebro gives 0.01, zoloto
                 // gives 0.1). From position 2, black (1) onward, the colours run in the same order
                 // as the digit bands.
                 if (spin3.getSelectedItemPosition() == 0) {
-                    polos3.setBackgroundColor(ContextCompat.getColor(drosselchetpolos.this, R.color.zoloto));
+                    polos3.setBackgroundColor(ContextCompat.getColor(drosselchetpolos.this, R.color.serebro));
                     mult3 = Math.pow(10, -2);
                 }
                 // These lone semicolons are empty statements and change nothing.
                 ;
                 if (spin3.getSelectedItemPosition() == 1) {
-                    polos3.setBackgroundColor(ContextCompat.getColor(drosselchetpolos.this, R.color.serebro));
+                    polos3.setBackgroundColor(ContextCompat.getColor(drosselchetpolos.this, R.color.zoloto));
                     mult3 = Math.pow(10, -1);
                 }
                 ;

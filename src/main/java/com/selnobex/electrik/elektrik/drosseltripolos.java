@@ -346,15 +346,15 @@ public class drosseltripolos extends AppCompatActivity {
                 long polosa2 = 0; // 2я полоса
                 double polosa3 = 0; // 3я полоса
 
-                // Gold and silver mark the fractional multipliers 0.01 and 0.1. Black through
+                // Silver and gold mark the fractional multipliers 0.01 and 0.1. Black through
                 // orange mark 1 to 1000.
                 if (spin3.getSelectedItemPosition() == 0)//присвоение цветов и их значения
                 {
-                    polos3.setBackgroundColor(ContextCompat.getColor(drosseltripolos.this, R.color.zoloto));
+                    polos3.setBackgroundColor(ContextCompat.getColor(drosseltripolos.this, R.color.serebro));
                     polosa3 = Math.pow(10, -2);
                 }
                 if (spin3.getSelectedItemPosition() == 1) {
-                    polos3.setBackgroundColor(ContextCompat.getColor(drosseltripolos.this, R.color.serebro));
+                    polos3.setBackgroundColor(ContextCompat.getColor(drosseltripolos.this, R.color.zoloto));
                     polosa3 = Math.pow(10, -1);
                 }
                 if (spin3.getSelectedItemPosition() == 2) {
@@ -457,7 +457,7 @@ public class drosseltripolos extends AppCompatActivity {
 
 
 
-        // Reset puts every spinner back on its first entry: brown 1, black 0 and gold 0.01. The
+        // Reset puts every spinner back on its first entry: brown 1, black 0 and silver 0.01. The
         // selection change lets the listeners recolour the bands and recompute the result, which
         // is 0.1.
         sbros.setOnClickListener(new View.OnClickListener() {

@@ -12,8 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Inductance menu screen. Eleven buttons each open one calculator. The numbering skips 8, so only
- * buttonprivod1–7 and 9–12 are bound and dispatched.
+ * Inductance menu screen. Twelve buttons, buttonprivod1–12, each open one calculator.
  */
 public class indukglavnaya extends AppCompatActivity implements View.OnClickListener {
     Button buttonprivod1;
@@ -23,6 +22,7 @@ public class indukglavnaya extends AppCompatActivity implements View.OnClickList
     Button buttonprivod5;
     Button buttonprivod6;
     Button buttonprivod7;
+    Button buttonprivod8;
     Button buttonprivod9;
     Button buttonprivod10;
     Button buttonprivod11;
@@ -54,6 +54,7 @@ public class indukglavnaya extends AppCompatActivity implements View.OnClickList
         buttonprivod5 = (Button)findViewById(R.id.buttonprivod5);
         buttonprivod6 = (Button)findViewById(R.id.buttonprivod6);
         buttonprivod7 = (Button)findViewById(R.id.buttonprivod7);
+        buttonprivod8 = (Button)findViewById(R.id.buttonprivod8);
         buttonprivod9 = (Button)findViewById(R.id.buttonprivod9);
         buttonprivod10 = (Button)findViewById(R.id.buttonprivod10);
         buttonprivod11 = (Button)findViewById(R.id.buttonprivod11);
@@ -68,6 +69,7 @@ public class indukglavnaya extends AppCompatActivity implements View.OnClickList
         buttonprivod5.setOnClickListener(this);
         buttonprivod6.setOnClickListener(this);
         buttonprivod7.setOnClickListener(this);
+        buttonprivod8.setOnClickListener(this);
         buttonprivod9.setOnClickListener(this);
         buttonprivod10.setOnClickListener(this);
         buttonprivod11.setOnClickListener(this);
@@ -126,6 +128,11 @@ public class indukglavnaya extends AppCompatActivity implements View.OnClickList
             case R.id.buttonprivod7:{
                 Intent yuu62 = new Intent(this, indukkatbezserdech.class);
                 startActivity(yuu62);
+                break;
+            }
+            case R.id.buttonprivod8:{
+                Intent yuu63 = new Intent(this, indukkatkrugsshagom.class);
+                startActivity(yuu63);
                 break;
             }
             case R.id.buttonprivod9:{

@@ -62,8 +62,8 @@ public class induklynyyprumougsech extends AppCompatActivity {
             }
             // The extra factor 1000 applies to the length only inside the logarithm, relative to
             // shir. Worked example: width 2, length 1 at position 1 gives ln(2 * 1 * 1000 / 2) +
-            // 0.5 = 7.408, times 1.25663706e-6 / 2, about 4.65e-6.
-            indukitogg = 1.25663706 * Math.pow(10, -6) * dlinaprovodd1 / (2) * (Math.log(2 * dlinaprovodd1 * 1000 / shirr) + 0.5);
+            // 0.5 = 7.408, times 1.25663706e-6 / 6.283184, about 1.48e-6.
+            indukitogg = 1.25663706 * Math.pow(10, -6) * dlinaprovodd1 / (6.283184) * (Math.log(2 * dlinaprovodd1 * 1000 / shirr) + 0.5);
 
             // Must stay after the formula. A zero width makes the logarithm infinite, and only
             // this overwrite keeps that value off the screen.
@@ -108,7 +108,7 @@ public class induklynyyprumougsech extends AppCompatActivity {
                                    if (spin1.getSelectedItemPosition() == 2) {
                                        dlinaprovodd1 = dlinaprovodd * 1000;
                                    }
-                                   indukitogg = 1.25663706 * Math.pow(10, -6) * dlinaprovodd1 / (2) * (Math.log(2 * dlinaprovodd1 * 1000 / shirr) + 0.5);
+                                   indukitogg = 1.25663706 * Math.pow(10, -6) * dlinaprovodd1 / (6.283184) * (Math.log(2 * dlinaprovodd1 * 1000 / shirr) + 0.5);
 
                                    if (shir.getText().toString().trim().isEmpty()||dlinaprovod.getText().toString().trim().isEmpty()||shirr==0||dlinaprovodd==0){indukitogg=0;}
                                    itog.setText(" = " + indukitogg + " " + getString(R.string.strokaa943));
