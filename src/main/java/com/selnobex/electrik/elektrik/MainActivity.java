@@ -13,6 +13,7 @@ import android.widget.Button;
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     Button buttonglavnaya1;
+    Button buttonglavnaya4;
     Button buttonglavnaya9;
     Button buttonglavnaya11;
 
@@ -21,10 +22,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
 
         buttonglavnaya1 = findViewById(R.id.buttonglavnaya1);
+        buttonglavnaya4 = findViewById(R.id.buttonglavnaya4);
         buttonglavnaya9 = findViewById(R.id.buttonglavnaya9);
         buttonglavnaya11 = findViewById(R.id.buttonglavnaya11);
 
         buttonglavnaya1.setOnClickListener(this);
+        buttonglavnaya4.setOnClickListener(this);
         buttonglavnaya9.setOnClickListener(this);
         buttonglavnaya11.setOnClickListener(this);
 
@@ -38,6 +41,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.buttonglavnaya1:
                 Intent glavnaya1 = new Intent(this, osnovu.class);
                 startActivity(glavnaya1);
+                break;
+            case R.id.buttonglavnaya4:
+                Intent glavnaya4 = new Intent(this, indukglavnaya.class);
+                startActivity(glavnaya4);
                 break;
             case R.id.buttonglavnaya9:
                 Intent glavnaya9 = new Intent(this, raspinovkiglavnaya.class);
