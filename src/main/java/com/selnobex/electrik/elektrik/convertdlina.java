@@ -134,9 +134,9 @@ public class convertdlina extends AppCompatActivity {
                 metr1=velichina;
                 kilometr1=(metr1)/1000;
                 santimetr1=(metr1)*100;
-                fut1=(metr1)*0.3048;
-                duim1=(metr1)*0.0254;
-                yard1=(metr1)*0.9144;
+                fut1=(metr1)/0.3048;
+                duim1=(metr1)/0.0254;
+                yard1=(metr1)/0.9144;
                 morskmila=(metr1)/1852;
                 suhmila1=(metr1)/1609.34;
 
@@ -146,9 +146,9 @@ public class convertdlina extends AppCompatActivity {
                 kilometr1=(velichina);
                 metr1=(kilometr1)*1000;
                 santimetr1=(metr1)*100;
-                fut1=(metr1)*0.3048;
-                duim1=(metr1)*0.0254;
-                yard1=(metr1)*0.9144;
+                fut1=(metr1)/0.3048;
+                duim1=(metr1)/0.0254;
+                yard1=(metr1)/0.9144;
                 morskmila=(metr1)/1852;
                 suhmila1=(metr1)/1609.34;
 
@@ -159,20 +159,20 @@ public class convertdlina extends AppCompatActivity {
                 // For example, 150 gives metr1 1.5 and kilometr1 0.0015.
                 metr1=(santimetr1)/100;
                 kilometr1=(metr1)/1000;
-                fut1=(metr1)*0.3048;
-                duim1=(metr1)*0.0254;
-                yard1=(metr1)*0.9144;
+                fut1=(metr1)/0.3048;
+                duim1=(metr1)/0.0254;
+                yard1=(metr1)/0.9144;
                 morskmila=(metr1)/1852;
                 suhmila1=(metr1)/1609.34;
             }
                 //если значение строке равно  футам
             if (spin.getSelectedItemPosition() ==3){
                 fut1=(velichina);
-                metr1=(fut1)/0.3048;
+                metr1=(fut1)*0.3048;
                 kilometr1=(metr1)/1000;
                 santimetr1=(metr1)*100;
-                duim1=(metr1)*0.0254;
-                yard1=(metr1)*0.9144;
+                duim1=(metr1)/0.0254;
+                yard1=(metr1)/0.9144;
                 morskmila=(metr1)/1852;
                 suhmila1=(metr1)/1609.34;
             }
@@ -180,22 +180,22 @@ public class convertdlina extends AppCompatActivity {
             //если значение строке равно дюймам
             if (spin.getSelectedItemPosition() ==4){
                 duim1=(velichina);
-                metr1=(duim1)/0.0254;
+                metr1=(duim1)*0.0254;
                 kilometr1=(metr1)/1000;
                 santimetr1=(metr1)*100;
-                fut1=(metr1)*0.3048;
-                yard1=(metr1)*0.9144;
+                fut1=(metr1)/0.3048;
+                yard1=(metr1)/0.9144;
                 morskmila=(metr1)/1852;
                 suhmila1=(metr1)/1609.34;
             }
             //если значение строке равно ярдам
             if (spin.getSelectedItemPosition() ==5){
                 yard1=(velichina);
-                metr1=(yard1)/0.9144;
+                metr1=(yard1)*0.9144;
                 kilometr1=(metr1)/1000;
                 santimetr1=(metr1)*100;
-                fut1=(metr1)*0.3048;
-                duim1=(metr1)*0.0254;
+                fut1=(metr1)/0.3048;
+                duim1=(metr1)/0.0254;
                 morskmila=(metr1)/1852;
                 suhmila1=(metr1)/1609.34;
             }
@@ -206,9 +206,9 @@ public class convertdlina extends AppCompatActivity {
                     metr1=(morskmila)*1852;
                     kilometr1 = (metr1) / 1000;
                     santimetr1 = (metr1) * 100;
-                    fut1 = (metr1) * 0.3048;
-                    duim1 = (metr1) * 0.0254;
-                    yard1 = (metr1) * 0.9144;
+                    fut1 = (metr1) / 0.3048;
+                    duim1 = (metr1) / 0.0254;
+                    yard1 = (metr1) / 0.9144;
                     suhmila1 = (metr1) / 1609.34;
                 }
                 //если значение строке равно сухопутной миле
@@ -218,9 +218,9 @@ public class convertdlina extends AppCompatActivity {
                     metr1=(suhmila1)*1609.34;
                     kilometr1 = (metr1) / 1000;
                     santimetr1 = (metr1) * 100;
-                    fut1 = (metr1) * 0.3048;
-                    duim1 = (metr1) * 0.0254;
-                    yard1 = (metr1) * 0.9144;
+                    fut1 = (metr1) / 0.3048;
+                    duim1 = (metr1) / 0.0254;
+                    yard1 = (metr1) / 0.9144;
                     morskmila=(metr1)/1852;
 
                 }
@@ -311,9 +311,9 @@ public class convertdlina extends AppCompatActivity {
                             metr1=velichina;
                             kilometr1=(metr1)/1000;
                             santimetr1=(metr1)*100;
-                            fut1=(metr1)*0.3048;
-                            duim1=(metr1)*0.0254;
-                            yard1=(metr1)*0.9144;
+                            fut1=(metr1)/0.3048;
+                            duim1=(metr1)/0.0254;
+                            yard1=(metr1)/0.9144;
                             morskmila=(metr1)/1852;
                             suhmila1=(metr1)/1609.34;
 
@@ -323,9 +323,9 @@ public class convertdlina extends AppCompatActivity {
                             kilometr1=(velichina);
                             metr1=(kilometr1)*1000;
                             santimetr1=(metr1)*100;
-                            fut1=(metr1)*0.3048;
-                            duim1=(metr1)*0.0254;
-                            yard1=(metr1)*0.9144;
+                            fut1=(metr1)/0.3048;
+                            duim1=(metr1)/0.0254;
+                            yard1=(metr1)/0.9144;
                             morskmila=(metr1)/1852;
                             suhmila1=(metr1)/1609.34;
 
@@ -335,20 +335,20 @@ public class convertdlina extends AppCompatActivity {
                             santimetr1=(velichina);
                             metr1=(santimetr1)/100;
                             kilometr1=(metr1)/1000;
-                            fut1=(metr1)*0.3048;
-                            duim1=(metr1)*0.0254;
-                            yard1=(metr1)*0.9144;
+                            fut1=(metr1)/0.3048;
+                            duim1=(metr1)/0.0254;
+                            yard1=(metr1)/0.9144;
                             morskmila=(metr1)/1852;
                             suhmila1=(metr1)/1609.34;
                         }
                         //если значение строке равно  футам
                         if (spin.getSelectedItemPosition() ==3){
                             fut1=(velichina);
-                            metr1=(fut1)/0.3048;
+                            metr1=(fut1)*0.3048;
                             kilometr1=(metr1)/1000;
                             santimetr1=(metr1)*100;
-                            duim1=(metr1)*0.0254;
-                            yard1=(metr1)*0.9144;
+                            duim1=(metr1)/0.0254;
+                            yard1=(metr1)/0.9144;
                             morskmila=(metr1)/1852;
                             suhmila1=(metr1)/1609.34;
                         }
@@ -356,22 +356,22 @@ public class convertdlina extends AppCompatActivity {
                         //если значение строке равно дюймам
                         if (spin.getSelectedItemPosition() ==4){
                             duim1=(velichina);
-                            metr1=(duim1)/0.0254;
+                            metr1=(duim1)*0.0254;
                             kilometr1=(metr1)/1000;
                             santimetr1=(metr1)*100;
-                            fut1=(metr1)*0.3048;
-                            yard1=(metr1)*0.9144;
+                            fut1=(metr1)/0.3048;
+                            yard1=(metr1)/0.9144;
                             morskmila=(metr1)/1852;
                             suhmila1=(metr1)/1609.34;
                         }
                         //если значение строке равно ярдам
                         if (spin.getSelectedItemPosition() ==5){
                             yard1=(velichina);
-                            metr1=(yard1)/0.9144;
+                            metr1=(yard1)*0.9144;
                             kilometr1=(metr1)/1000;
                             santimetr1=(metr1)*100;
-                            fut1=(metr1)*0.3048;
-                            duim1=(metr1)*0.0254;
+                            fut1=(metr1)/0.3048;
+                            duim1=(metr1)/0.0254;
                             morskmila=(metr1)/1852;
                             suhmila1=(metr1)/1609.34;
                         }
@@ -381,9 +381,9 @@ public class convertdlina extends AppCompatActivity {
                             metr1=(morskmila)*1852;
                             kilometr1 = (metr1) / 1000;
                             santimetr1 = (metr1) * 100;
-                            fut1 = (metr1) * 0.3048;
-                            duim1 = (metr1) * 0.0254;
-                            yard1 = (metr1) * 0.9144;
+                            fut1 = (metr1) / 0.3048;
+                            duim1 = (metr1) / 0.0254;
+                            yard1 = (metr1) / 0.9144;
                             suhmila1 = (metr1) / 1609.34;
                         }
                         //если значение строке равно сухопутной миле
@@ -393,9 +393,9 @@ public class convertdlina extends AppCompatActivity {
                             metr1=(suhmila1)*1609.34;
                             kilometr1 = (metr1) / 1000;
                             santimetr1 = (metr1) * 100;
-                            fut1 = (metr1) * 0.3048;
-                            duim1 = (metr1) * 0.0254;
-                            yard1 = (metr1) * 0.9144;
+                            fut1 = (metr1) / 0.3048;
+                            duim1 = (metr1) / 0.0254;
+                            yard1 = (metr1) / 0.9144;
                             morskmila=(metr1)/1852;
 
                         }
