@@ -14,6 +14,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     Button buttonglavnaya1;
     Button buttonglavnaya4;
+    Button buttonglavnaya5;
     Button buttonglavnaya9;
     Button buttonglavnaya11;
 
@@ -23,11 +24,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         buttonglavnaya1 = findViewById(R.id.buttonglavnaya1);
         buttonglavnaya4 = findViewById(R.id.buttonglavnaya4);
+        buttonglavnaya5 = findViewById(R.id.buttonglavnaya5);
         buttonglavnaya9 = findViewById(R.id.buttonglavnaya9);
         buttonglavnaya11 = findViewById(R.id.buttonglavnaya11);
 
         buttonglavnaya1.setOnClickListener(this);
         buttonglavnaya4.setOnClickListener(this);
+        buttonglavnaya5.setOnClickListener(this);
         buttonglavnaya9.setOnClickListener(this);
         buttonglavnaya11.setOnClickListener(this);
 
@@ -45,6 +48,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.buttonglavnaya4:
                 Intent glavnaya4 = new Intent(this, indukglavnaya.class);
                 startActivity(glavnaya4);
+                break;
+            case R.id.buttonglavnaya5:
+                Intent glavnaya5 = new Intent(this, converterglavnaya.class);
+                startActivity(glavnaya5);
                 break;
             case R.id.buttonglavnaya9:
                 Intent glavnaya9 = new Intent(this, raspinovkiglavnaya.class);
