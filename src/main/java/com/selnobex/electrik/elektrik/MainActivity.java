@@ -13,14 +13,20 @@ import android.widget.Button;
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     Button buttonglavnaya1;
+    Button buttonglavnaya6;
+    Button buttonglavnaya7;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         buttonglavnaya1 = findViewById(R.id.buttonglavnaya1);
+        buttonglavnaya6 = findViewById(R.id.buttonglavnaya6);
+        buttonglavnaya7 = findViewById(R.id.buttonglavnaya7);
 
         buttonglavnaya1.setOnClickListener(this);
+        buttonglavnaya6.setOnClickListener(this);
+        buttonglavnaya7.setOnClickListener(this);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();
@@ -32,6 +38,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.buttonglavnaya1:
                 Intent glavnaya1 = new Intent(this, osnovu.class);
                 startActivity(glavnaya1);
+                break;
+            case R.id.buttonglavnaya6:
+                Intent glavnaya6 = new Intent(this, nagruzkiglavnaya.class);
+                startActivity(glavnaya6);
+                break;
+            case R.id.buttonglavnaya7:
+                Intent glavnaya7 = new Intent(this, nagrbolnicu.class);
+                startActivity(glavnaya7);
                 break;
         }
     }

@@ -102,7 +102,7 @@ public class nagruzkiglavnaya extends AppCompatActivity implements View.OnClickL
               startActivity(yuyy1);
               break;
           case R.id.buttonnagruzki2:
-              Intent yuyy2 = new Intent(nagruzkiglavnaya.this, raschetnagr1.class);
+              Intent yuyy2 = new Intent(nagruzkiglavnaya.this, prompredpr2.class);
               startActivity(yuyy2);
               break;
           case R.id.buttonnagruzki3:
@@ -122,7 +122,7 @@ public class nagruzkiglavnaya extends AppCompatActivity implements View.OnClickL
               startActivity(yuyy6);
               break;
           case R.id.buttonnagruzki7:
-              Intent yuyy7 = new Intent(nagruzkiglavnaya.this, nagrkvarkazah.class);
+              Intent yuyy7 = new Intent(nagruzkiglavnaya.this, nagrkotedgkz.class);
               startActivity(yuyy7);
               break;
           case R.id.buttonnagruzki8:

@@ -1559,15 +1559,14 @@ public class prompredpr2 extends AppCompatActivity {
                     // The same product weighted by the row's cosgr value. For example, 10 * 2 *
                     // 0.8 adds 16.
                     pri=pri+pngr*npotr*cos;
-                    // The cosgr value is multiplied by π/180 before acos. acos only returns a
-                    // number for arguments from -1 to 1, so only entries between about -57.3 and
-                    // 57.3 keep tgi finite; anything outside gives NaN for tgi and qi. An entry of
-                    // 0, which is also what an empty field becomes, gives acos = π/2. In double
-                    // precision the tangent of that is about 1.6e16, not infinity.
-                    tgi=tgi+pngr*npotr*Math.tan(Math.acos(cos*Math.PI/180));
+                    // tg φ of the row's cos φ: cosgr 0.8 gives 0.75. acos only returns a number
+                    // for arguments from -1 to 1; anything outside gives NaN for tgi and qi. An
+                    // entry of 0, which is also what an empty field becomes, gives acos = π/2.
+                    // In double precision the tangent of that is about 1.6e16, not infinity.
+                    tgi=tgi+pngr*npotr*Math.tan(Math.acos(cos));
                     // For an argument x in [-1, 1], sin(acos(x)) equals √(1 − x²). With an entry
                     // of 0 the factor is 1, so qi grows by the full pngr * npotr.
-                    qi=qi+pngr*npotr*Math.sin(Math.acos(cos*Math.PI/180));
+                    qi=qi+pngr*npotr*Math.sin(Math.acos(cos));
                     // n is the sum of the npotr entries, not a count of rows. Fractional entries
                     // give a fractional n, and n is what the ki thresholds below compare against.
                     n=n+npotr;
@@ -1605,7 +1604,7 @@ public class prompredpr2 extends AppCompatActivity {
                     kpitog.setText("="+new DecimalFormat("#.##").format(kpi));
                     rki1=ru*ru*npotr;
                     rki=rki+rki1;
-                    xki1=ru*ru*npotr*Math.tan(Math.acos(cos*Math.PI/180));
+                    xki1=ru*ru*npotr*Math.tan(Math.acos(cos));
                     xki=xki+xki1;
                     // Three bands by n: up to 5 shows 4, above 5 up to 200 uses a formula, and
                     // above 200 leaves kuitog as it last was.
@@ -1622,11 +1621,11 @@ public class prompredpr2 extends AppCompatActivity {
                         kuitog.setText("="+new DecimalFormat("#.##").format(ki));
                     }
                     if(n>200){
-                        xki2=xki+rki2*Math.tan(Math.acos(cos*Math.PI/180));
+                        xki2=xki+rki2*Math.tan(Math.acos(cos));
                         xki=xki2;
                     }
                     if(n>5){
-                        xki3=xki+rki3*Math.tan(Math.acos(cos*Math.PI/180));
+                        xki3=xki+rki3*Math.tan(Math.acos(cos));
                         xki=xki3;
                     }
                 }
