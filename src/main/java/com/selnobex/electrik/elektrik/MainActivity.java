@@ -15,6 +15,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     Button buttonglavnaya1;
     Button buttonglavnaya4;
     Button buttonglavnaya5;
+    Button buttonglavnaya6;
+    Button buttonglavnaya7;
     Button buttonglavnaya9;
     Button buttonglavnaya11;
 
@@ -25,12 +27,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         buttonglavnaya1 = findViewById(R.id.buttonglavnaya1);
         buttonglavnaya4 = findViewById(R.id.buttonglavnaya4);
         buttonglavnaya5 = findViewById(R.id.buttonglavnaya5);
+        buttonglavnaya6 = findViewById(R.id.buttonglavnaya6);
+        buttonglavnaya7 = findViewById(R.id.buttonglavnaya7);
         buttonglavnaya9 = findViewById(R.id.buttonglavnaya9);
         buttonglavnaya11 = findViewById(R.id.buttonglavnaya11);
 
         buttonglavnaya1.setOnClickListener(this);
         buttonglavnaya4.setOnClickListener(this);
         buttonglavnaya5.setOnClickListener(this);
+        buttonglavnaya6.setOnClickListener(this);
+        buttonglavnaya7.setOnClickListener(this);
         buttonglavnaya9.setOnClickListener(this);
         buttonglavnaya11.setOnClickListener(this);
 
@@ -52,6 +58,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.buttonglavnaya5:
                 Intent glavnaya5 = new Intent(this, converterglavnaya.class);
                 startActivity(glavnaya5);
+                break;
+            case R.id.buttonglavnaya6:
+                Intent glavnaya6 = new Intent(this, nagruzkiglavnaya.class);
+                startActivity(glavnaya6);
+                break;
+            case R.id.buttonglavnaya7:
+                Intent glavnaya7 = new Intent(this, nagrbolnicu.class);
+                startActivity(glavnaya7);
                 break;
             case R.id.buttonglavnaya9:
                 Intent glavnaya9 = new Intent(this, raspinovkiglavnaya.class);
