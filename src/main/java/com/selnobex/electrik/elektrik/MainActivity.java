@@ -13,14 +13,17 @@ import android.widget.Button;
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     Button buttonglavnaya1;
+    Button buttonglavnaya3;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         buttonglavnaya1 = findViewById(R.id.buttonglavnaya1);
+        buttonglavnaya3 = findViewById(R.id.buttonglavnaya3);
 
         buttonglavnaya1.setOnClickListener(this);
+        buttonglavnaya3.setOnClickListener(this);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();
@@ -32,6 +35,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.buttonglavnaya1:
                 Intent glavnaya1 = new Intent(this, osnovu.class);
                 startActivity(glavnaya1);
+                break;
+            case R.id.buttonglavnaya3:
+                Intent glavnaya3 = new Intent(this, conderglavnaya.class);
+                startActivity(glavnaya3);
                 break;
         }
     }
