@@ -13,6 +13,7 @@ import android.widget.Button;
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     Button buttonglavnaya1;
+    Button buttonglavnaya3;
     Button buttonglavnaya4;
     Button buttonglavnaya5;
     Button buttonglavnaya6;
@@ -25,6 +26,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
 
         buttonglavnaya1 = findViewById(R.id.buttonglavnaya1);
+        buttonglavnaya3 = findViewById(R.id.buttonglavnaya3);
         buttonglavnaya4 = findViewById(R.id.buttonglavnaya4);
         buttonglavnaya5 = findViewById(R.id.buttonglavnaya5);
         buttonglavnaya6 = findViewById(R.id.buttonglavnaya6);
@@ -33,6 +35,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         buttonglavnaya11 = findViewById(R.id.buttonglavnaya11);
 
         buttonglavnaya1.setOnClickListener(this);
+        buttonglavnaya3.setOnClickListener(this);
         buttonglavnaya4.setOnClickListener(this);
         buttonglavnaya5.setOnClickListener(this);
         buttonglavnaya6.setOnClickListener(this);
@@ -50,6 +53,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.buttonglavnaya1:
                 Intent glavnaya1 = new Intent(this, osnovu.class);
                 startActivity(glavnaya1);
+                break;
+            case R.id.buttonglavnaya3:
+                Intent glavnaya3 = new Intent(this, conderglavnaya.class);
+                startActivity(glavnaya3);
                 break;
             case R.id.buttonglavnaya4:
                 Intent glavnaya4 = new Intent(this, indukglavnaya.class);
