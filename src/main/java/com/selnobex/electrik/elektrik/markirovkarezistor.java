@@ -807,7 +807,7 @@ public class markirovkarezistor extends AppCompatActivity {
                     }if (spin1.getSelectedItemPosition()==48) {
                         result3 =316;
                     }if (spin1.getSelectedItemPosition()==49) {
-                        result3 =326;
+                        result3 =324;
                     }if (spin1.getSelectedItemPosition()==50) {
                         result3 =332;
                     }if (spin1.getSelectedItemPosition()==51) {
@@ -1382,7 +1382,7 @@ public class markirovkarezistor extends AppCompatActivity {
                     }if (spin1.getSelectedItemPosition()==48) {
                         result3 =316;
                     }if (spin1.getSelectedItemPosition()==49) {
-                        result3 =326;
+                        result3 =324;
                     }if (spin1.getSelectedItemPosition()==50) {
                         result3 =332;
                     }if (spin1.getSelectedItemPosition()==51) {

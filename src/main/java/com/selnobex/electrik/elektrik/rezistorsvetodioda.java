@@ -987,7 +987,7 @@ public class rezistorsvetodioda extends AppCompatActivity {
                                 }
                             }
                             // Position 3. This table has ninety-six values per decade, spaced from
-                            // 0.02 near 1 up to 0.25 near 10.
+                            // 0.02 near 1 up to 0.24 near 10.
                             if (spin.getSelectedItemPosition() == 3) {//ряд E96
                                 if (rezultat <=
                                         1.02d & rezultat >= 1.00d) {
@@ -1643,20 +1643,20 @@ public class rezistorsvetodioda extends AppCompatActivity {
                                         rezultat3 = 5.62d * (Math.pow(10, rezultat2));
                                 }
                                 if (rezultat <=
-                                        5.78d & rezultat > 5.62d) {
+                                        5.76d & rezultat > 5.62d) {
                                     if (rezultat - 5.62d <=
-                                            5.78d - rezultat)
+                                            5.76d - rezultat)
                                         rezultat3 = 5.62d * (Math.pow(10, rezultat2));
                                     if (rezultat - 5.62d >
-                                            5.78d - rezultat)
-                                        rezultat3 = 5.78d * (Math.pow(10, rezultat2));
+                                            5.76d - rezultat)
+                                        rezultat3 = 5.76d * (Math.pow(10, rezultat2));
                                 }
                                 if (rezultat <=
-                                        5.9d & rezultat > 5.78d) {
-                                    if (rezultat - 5.78d <=
+                                        5.9d & rezultat > 5.76d) {
+                                    if (rezultat - 5.76d <=
                                             5.9d - rezultat)
-                                        rezultat3 = 5.78d * (Math.pow(10, rezultat2));
-                                    if (rezultat - 5.78d >
+                                        rezultat3 = 5.76d * (Math.pow(10, rezultat2));
+                                    if (rezultat - 5.76d >
                                             5.9d - rezultat)
                                         rezultat3 = 5.9d * (Math.pow(10, rezultat2));
                                 }
@@ -1841,22 +1841,22 @@ public class rezistorsvetodioda extends AppCompatActivity {
                                         rezultat3 = 9.53d * (Math.pow(10, rezultat2));
                                 }
                                 if (rezultat <=
-                                        9.78d & rezultat > 9.53d) {
+                                        9.76d & rezultat > 9.53d) {
                                     if (rezultat - 9.53d <=
-                                            9.78d - rezultat)
+                                            9.76d - rezultat)
                                         rezultat3 = 9.53d * (Math.pow(10, rezultat2));
                                     if (rezultat - 9.53d >
-                                            9.78d - rezultat)
-                                        rezultat3 = 9.78d * (Math.pow(10, rezultat2));
+                                            9.76d - rezultat)
+                                        rezultat3 = 9.76d * (Math.pow(10, rezultat2));
                                 }
-                                // Example: mantissa 9.9 is 0.12 from 9.78 and 0.1 from 10, so 990
+                                // Example: mantissa 9.9 is 0.14 from 9.76 and 0.1 from 10, so 990
                                 // becomes 1000.
                                 if (rezultat <=
-                                        10.00d & rezultat > 9.78d) {
-                                    if (rezultat - 9.78d <=
+                                        10.00d & rezultat > 9.76d) {
+                                    if (rezultat - 9.76d <=
                                             10.00d - rezultat)
-                                        rezultat3 = 9.78d * (Math.pow(10, rezultat2));
-                                    if (rezultat - 9.78d >
+                                        rezultat3 = 9.76d * (Math.pow(10, rezultat2));
+                                    if (rezultat - 9.76d >
                                             10.00d - rezultat)
                                         rezultat3 = 10.0d * (Math.pow(10, rezultat2));
                                 }
