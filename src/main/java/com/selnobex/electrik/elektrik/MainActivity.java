@@ -13,6 +13,7 @@ import android.widget.Button;
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     Button buttonglavnaya1;
+    Button buttonglavnaya2;
     Button buttonglavnaya3;
     Button buttonglavnaya4;
     Button buttonglavnaya5;
@@ -26,6 +27,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
 
         buttonglavnaya1 = findViewById(R.id.buttonglavnaya1);
+        buttonglavnaya2 = findViewById(R.id.buttonglavnaya2);
         buttonglavnaya3 = findViewById(R.id.buttonglavnaya3);
         buttonglavnaya4 = findViewById(R.id.buttonglavnaya4);
         buttonglavnaya5 = findViewById(R.id.buttonglavnaya5);
@@ -35,6 +37,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         buttonglavnaya11 = findViewById(R.id.buttonglavnaya11);
 
         buttonglavnaya1.setOnClickListener(this);
+        buttonglavnaya2.setOnClickListener(this);
         buttonglavnaya3.setOnClickListener(this);
         buttonglavnaya4.setOnClickListener(this);
         buttonglavnaya5.setOnClickListener(this);
@@ -53,6 +56,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.buttonglavnaya1:
                 Intent glavnaya1 = new Intent(this, osnovu.class);
                 startActivity(glavnaya1);
+                break;
+            case R.id.buttonglavnaya2:
+                Intent glavnaya2 = new Intent(this, soprotivlglavnaya.class);
+                startActivity(glavnaya2);
                 break;
             case R.id.buttonglavnaya3:
                 Intent glavnaya3 = new Intent(this, conderglavnaya.class);
