@@ -209,7 +209,7 @@ public class vespolosstaly extends AppCompatActivity implements AdapterView.OnIt
                         if (spin.getSelectedItemPosition() == 86) ves1 = dlina * 2.83;
                         if (spin.getSelectedItemPosition() == 87) ves1 = dlina * 3.30;
                         if (spin.getSelectedItemPosition() == 88) ves1 = dlina * 3.77;
-                        if (spin.getSelectedItemPosition() == 89) ves1 = dlina * 2.24;
+                        if (spin.getSelectedItemPosition() == 89) ves1 = dlina * 4.24;
                         if (spin.getSelectedItemPosition() == 90) ves1 = dlina * 4.71;
                         if (spin.getSelectedItemPosition() == 91) ves1 = dlina * 5.18;
                         if (spin.getSelectedItemPosition() == 92) ves1 = dlina * 1.0;
@@ -450,7 +450,7 @@ public class vespolosstaly extends AppCompatActivity implements AdapterView.OnIt
                         if (spin.getSelectedItemPosition() == 326) ves1 = dlina * 31.40;
                         if (spin.getSelectedItemPosition() == 327) ves1 = dlina * 35.17;
                         if (spin.getSelectedItemPosition() == 328) ves1 = dlina * 2.67;
-                        if (spin.getSelectedItemPosition() == 329) ves1 = dlina * 3.43;
+                        if (spin.getSelectedItemPosition() == 329) ves1 = dlina * 3.34;
                         if (spin.getSelectedItemPosition() == 330) ves1 = dlina * 4.0;
                         if (spin.getSelectedItemPosition() == 331) ves1 = dlina * 4.67;
                         if (spin.getSelectedItemPosition() == 332) ves1 = dlina * 5.34;
@@ -459,7 +459,7 @@ public class vespolosstaly extends AppCompatActivity implements AdapterView.OnIt
                         if (spin.getSelectedItemPosition() == 335) ves1 = dlina * 7.34;
                         if (spin.getSelectedItemPosition() == 336) ves1 = dlina * 8.01;
                         if (spin.getSelectedItemPosition() == 337) ves1 = dlina * 9.34;
-                        if (spin.getSelectedItemPosition() == 338) ves1 = dlina * 10.86;
+                        if (spin.getSelectedItemPosition() == 338) ves1 = dlina * 10.68;
                         if (spin.getSelectedItemPosition() == 339) ves1 = dlina * 12.01;
                         if (spin.getSelectedItemPosition() == 340) ves1 = dlina * 13.34;
                         if (spin.getSelectedItemPosition() == 341) ves1 = dlina * 14.68;
@@ -511,7 +511,7 @@ public class vespolosstaly extends AppCompatActivity implements AdapterView.OnIt
                         if (spin.getSelectedItemPosition() == 387) ves1 = dlina * 13.42;
                         if (spin.getSelectedItemPosition() == 388) ves1 = dlina * 14.92;
                         if (spin.getSelectedItemPosition() == 389) ves1 = dlina * 16.41;
-                        if (spin.getSelectedItemPosition() == 390) ves1 = dlina * 18.46;
+                        if (spin.getSelectedItemPosition() == 390) ves1 = dlina * 18.64;
                         if (spin.getSelectedItemPosition() == 391) ves1 = dlina * 20.88;
                         if (spin.getSelectedItemPosition() == 392) ves1 = dlina * 22.37;
                         if (spin.getSelectedItemPosition() == 393) ves1 = dlina * 23.86;
