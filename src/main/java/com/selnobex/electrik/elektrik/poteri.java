@@ -301,7 +301,7 @@ public class poteri extends AppCompatActivity {
                         if (spin3.getSelectedItemPosition() == 0) {
                             x = (1000*koef) / (naprr*cosss);
                             y = (1000*koef) / (Math.sqrt(3)*naprr*cosss);
-                            z = (1000*koef) / (naprr*cosss);
+                            z = (1000*koef) / (Math.sqrt(3)*naprr*cosss);
                             f = (1000*koef) / (naprr);
                         }
                         if (spin3.getSelectedItemPosition() == 1) {
@@ -411,7 +411,7 @@ public class poteri extends AppCompatActivity {
                         if (spin3.getSelectedItemPosition() == 0) {
                             x = (1000*koef) / (naprr*cosss);
                             y = (1000*koef) / (Math.sqrt(3)*naprr*cosss);
-                            z = (1000*koef) / (naprr*cosss);
+                            z = (1000*koef) / (Math.sqrt(3)*naprr*cosss);
                             f = (1000*koef) / (naprr);
                         }
                         if (spin3.getSelectedItemPosition() == 1) {
@@ -484,7 +484,7 @@ public class poteri extends AppCompatActivity {
                         if (spin3.getSelectedItemPosition() == 0) {
                             x = (1000*koef) / (naprr*cosss);
                             y = (1000*koef) / (Math.sqrt(3)*naprr*cosss);
-                            z = (1000*koef) / (naprr*cosss);
+                            z = (1000*koef) / (Math.sqrt(3)*naprr*cosss);
                             f = (1000*koef) / (naprr);
                         }
                         if (spin3.getSelectedItemPosition() == 1) {

@@ -1,0 +1,191 @@
+package com.selnobex.electrik.elektrik;
+
+import static com.selnobex.electrik.elektrik.Screens.assertBackCloses;
+import static com.selnobex.electrik.elektrik.Screens.assertOpens;
+import static com.selnobex.electrik.elektrik.Screens.click;
+import static com.selnobex.electrik.elektrik.Screens.pick;
+import static com.selnobex.electrik.elektrik.Screens.start;
+import static com.selnobex.electrik.elektrik.Screens.text;
+import static com.selnobex.electrik.elektrik.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherScreensTest {
+
+    @Test
+    public void launcherOpensEachScreen() {
+        MainActivity launcher = start(MainActivity.class);
+        assertOpens(launcher, R.id.buttonglavnaya12, normuosveshenia.class);
+        assertOpens(launcher, R.id.buttonglavnaya13, tipucocoley.class);
+        assertOpens(launcher, R.id.buttonglavnaya14, poteri.class);
+        assertOpens(launcher, R.id.buttonglavnaya15, reaknagruzka.class);
+        assertOpens(launcher, R.id.buttonglavnaya16, rentgensech.class);
+        assertOpens(launcher, R.id.buttonglavnaya17, zazemlenie2.class);
+    }
+
+    private static boolean shows(View v, String s) {
+        if (v instanceof TextView && s.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), s)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void tableScreensShowTheirTitleAndBackCloses() {
+        Activity[] screens = {start(rentgentabl.class), start(tablica1.class), start(tablica2.class), start(tablica3.class)};
+        int[] titles = {R.string.zagolovok_rentgentabl, R.string.zagolovok_tablica1, R.string.zagolovok_tablica2, R.string.zagolovok_tablica3};
+        for (int i = 0; i < screens.length; i++) {
+            assertTrue(shows(screens[i].getWindow().getDecorView(), screens[i].getString(titles[i])));
+            assertBackCloses(screens[i]);
+        }
+    }
+
+    @Test
+    public void lightingNormsForTheChosenRoomAndPlaceholderClears() {
+        Activity a = start(normuosveshenia.class);
+        pick(a, R.id.spin1, 1);
+        pick(a, R.id.spinpomeshenie, 2);
+        assertEquals("Г-0,8", text(a, R.id.itog));
+        assertEquals("А-1", text(a, R.id.razradzritelnoirabotu));
+        assertEquals("600/400", text(a, R.id.osveshkomb));
+        assertEquals("500", text(a, R.id.osveshobshee));
+        pick(a, R.id.spinpomeshenie, 0);
+        assertEquals("=0", text(a, R.id.osveshobshee));
+        assertBackCloses(a);
+    }
+
+    @Test
+    public void lampBaseShowsItsPictureAndResetClears() {
+        Activity a = start(tipucocoley.class);
+        RelativeLayout kartinka = a.findViewById(R.id.kartinka);
+        pick(a, R.id.spinrastransfor, 29);
+        assertEquals(1, kartinka.getChildCount());
+        assertEquals(R.drawable.e27, shadowOf(((ImageView) kartinka.getChildAt(0)).getDrawable()).getCreatedFromResId());
+        click(a, R.id.sbros);
+        assertEquals(0, kartinka.getChildCount());
+        assertBackCloses(a);
+    }
+
+    private static void line(Activity a, String cos, String s, String l, String u, String t, String p) {
+        type(a, R.id.skorostpilu, cos);
+        type(a, R.id.sech, s);
+        type(a, R.id.dlina, l);
+        type(a, R.id.napr, u);
+        type(a, R.id.temp, t);
+        type(a, R.id.mosh, p);
+    }
+
+    @Test
+    public void voltageDropInASinglePhaseLineAndCosAboveOne() {
+        Activity a = start(poteri.class);
+        line(a, "1", "2.5", "50", "230", "20", "2");
+        assertEquals("6.086956521739131", text(a, R.id.itog));
+        assertEquals("2.6465028355387528", text(a, R.id.itog2));
+        type(a, R.id.skorostpilu, "1.2");
+        assertEquals("0.0", text(a, R.id.itog));
+        assertBackCloses(a);
+    }
+
+    @Test
+    public void voltageDropIsTheSameWhetherAFieldOrASpinnerChangedLast() {
+        Activity a = start(poteri.class);
+        pick(a, R.id.spin2, 2);
+        line(a, "0.9", "4", "60", "230", "20", "3");
+        assertEquals("3.9535942346680897", text(a, R.id.itog));
+        pick(a, R.id.spin1, 1);
+        pick(a, R.id.spin1, 0);
+        assertEquals("3.9535942346680897", text(a, R.id.itog));
+        assertEquals("1.7189540150730824", text(a, R.id.itog2));
+    }
+
+    @Test
+    public void capacitorPowerAndCosAboveOne() {
+        Activity a = start(reaknagruzka.class);
+        type(a, R.id.moshdvig, "10");
+        type(a, R.id.kofz, "0.6");
+        type(a, R.id.lshir, "0.8");
+        click(a, R.id.raschetkompensac);
+        assertEquals(" = 5.83", text(a, R.id.moshkondens));
+        type(a, R.id.kofz, "1.2");
+        click(a, R.id.raschetkompensac);
+        assertEquals(" = 0.0", text(a, R.id.moshkondens));
+        assertEquals(a.getString(R.string.strokaa651), ShadowToast.getTextOfLatestToast());
+        assertBackCloses(a);
+    }
+
+    @Test
+    public void xRaySupplyCrossSectionBlankFieldAndHelp() {
+        Activity a = start(rentgensech.class);
+        type(a, R.id.dlinvru, "10");
+        type(a, R.id.zdopust, "1.0");
+        type(a, R.id.ztr, "0.1");
+        type(a, R.id.rfaza, "1.5");
+        type(a, R.id.rnull, "2.5");
+        type(a, R.id.ltppods, "200");
+        click(a, R.id.raschet);
+        assertEquals(" =3.774", text(a, R.id.itog));
+        type(a, R.id.rnull, "");
+        click(a, R.id.raschet);
+        assertEquals("=0", text(a, R.id.itog));
+        assertEquals(a.getString(R.string.strokaa1037), ShadowToast.getTextOfLatestToast());
+        assertOpens(a, R.id.spravka1, rentgentabl.class);
+        assertOpens(a, R.id.spravka4, rentgentabl.class);
+        assertBackCloses(a);
+    }
+
+    private static Activity grounding(String t) {
+        Activity a = start(zazemlenie2.class);
+        pick(a, R.id.spinvertelectr, 1);
+        pick(a, R.id.spingorzaz, 1);
+        type(a, R.id.diamkrugelect, "0.016");
+        type(a, R.id.dlinakrugelect, "3");
+        type(a, R.id.udelsoprgrunt, "100");
+        type(a, R.id.poprkof, "1");
+        type(a, R.id.rasstoydoserediny, t);
+        type(a, R.id.dlinapolosu, "10");
+        type(a, R.id.diamshirgorzazeml, "0.04");
+        type(a, R.id.glubinapolosu, "0.7");
+        type(a, R.id.kofgorelec, "1");
+        type(a, R.id.kofgor2, "1");
+        click(a, R.id.p333);
+        return a;
+    }
+
+    @Test
+    public void groundingRodAndStripResistance() {
+        Activity a = grounding("2");
+        assertEquals(" = 33.492", text(a, R.id.itogvertikal));
+        assertEquals(" = 14.105", text(a, R.id.itoggor));
+        assertEquals(a.getString(R.string.strokaa640), text(a, R.id.textView55));
+        assertEquals(a.getString(R.string.strokaa642), text(a, R.id.textView180));
+        assertOpens(a, R.id.spravka1, tablica1.class);
+        assertOpens(a, R.id.spravka2, tablica2.class);
+        assertOpens(a, R.id.spravka3, tablica3.class);
+        assertOpens(a, R.id.spravka4, tablica1.class);
+        assertBackCloses(a);
+    }
+
+    @Test
+    public void groundingRodTooShallowForItsLength() {
+        Activity a = grounding("1");
+        assertEquals(" = 0.0", text(a, R.id.itogvertikal));
+        assertEquals(a.getString(R.string.strokaa643), ShadowToast.getTextOfLatestToast());
+    }
+}
