@@ -13,14 +13,17 @@ import android.widget.Button;
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     Button buttonglavnaya1;
+    Button buttonglavnaya8;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         buttonglavnaya1 = findViewById(R.id.buttonglavnaya1);
+        buttonglavnaya8 = findViewById(R.id.buttonglavnaya8);
 
         buttonglavnaya1.setOnClickListener(this);
+        buttonglavnaya8.setOnClickListener(this);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();
@@ -32,6 +35,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.buttonglavnaya1:
                 Intent glavnaya1 = new Intent(this, osnovu.class);
                 startActivity(glavnaya1);
+                break;
+            case R.id.buttonglavnaya8:
+                Intent glavnaya8 = new Intent(this, electroprivod.class);
+                startActivity(glavnaya8);
                 break;
         }
     }
