@@ -19,6 +19,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     Button buttonglavnaya5;
     Button buttonglavnaya6;
     Button buttonglavnaya7;
+    Button buttonglavnaya8;
     Button buttonglavnaya9;
     Button buttonglavnaya10;
     Button buttonglavnaya11;
@@ -40,6 +41,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         buttonglavnaya5 = findViewById(R.id.buttonglavnaya5);
         buttonglavnaya6 = findViewById(R.id.buttonglavnaya6);
         buttonglavnaya7 = findViewById(R.id.buttonglavnaya7);
+        buttonglavnaya8 = findViewById(R.id.buttonglavnaya8);
         buttonglavnaya9 = findViewById(R.id.buttonglavnaya9);
         buttonglavnaya10 = findViewById(R.id.buttonglavnaya10);
         buttonglavnaya11 = findViewById(R.id.buttonglavnaya11);
@@ -57,6 +59,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         buttonglavnaya5.setOnClickListener(this);
         buttonglavnaya6.setOnClickListener(this);
         buttonglavnaya7.setOnClickListener(this);
+        buttonglavnaya8.setOnClickListener(this);
         buttonglavnaya9.setOnClickListener(this);
         buttonglavnaya10.setOnClickListener(this);
         buttonglavnaya11.setOnClickListener(this);
@@ -101,6 +104,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.buttonglavnaya7:
                 Intent glavnaya7 = new Intent(this, nagrbolnicu.class);
                 startActivity(glavnaya7);
+                break;
+            case R.id.buttonglavnaya8:
+                Intent glavnaya8 = new Intent(this, electroprivod.class);
+                startActivity(glavnaya8);
                 break;
             case R.id.buttonglavnaya9:
                 Intent glavnaya9 = new Intent(this, raspinovkiglavnaya.class);
