@@ -2,19 +2,18 @@ package com.selnobex.electrik.elektrik;
 
 import static com.selnobex.electrik.elektrik.Screens.assertBackCloses;
 import static com.selnobex.electrik.elektrik.Screens.assertOpens;
+import static com.selnobex.electrik.elektrik.Screens.assertStaticScreen;
 import static com.selnobex.electrik.elektrik.Screens.click;
 import static com.selnobex.electrik.elektrik.Screens.pick;
 import static com.selnobex.electrik.elektrik.Screens.start;
 import static com.selnobex.electrik.elektrik.Screens.text;
 import static com.selnobex.electrik.elektrik.Screens.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.Spinner;
 
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,18 +47,10 @@ public class CapacitorsTest {
         assertOpens(start(cilindrconder.class), R.id.p333, shemacilindrconder.class);
         assertOpens(start(sferaconder.class), R.id.p333, shemasferaconder.class);
         assertOpens(start(ploskyconder.class), R.id.p333, shemaploskconder.class);
-        assertShowsTitle(shemaemkdelitel.class, R.string.zagolovok_shemaemkdelitel);
-        assertShowsTitle(shemacilindrconder.class, R.string.zagolovok_shemacilindrconder);
-        assertShowsTitle(shemasferaconder.class, R.string.zagolovok_shemasferaconder);
-        assertShowsTitle(shemaploskconder.class, R.string.zagolovok_shemaploskconder);
-    }
-
-    private static void assertShowsTitle(Class<? extends Activity> screen, int title) {
-        Activity a = start(screen);
-        ArrayList<View> found = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(found, a.getString(title), View.FIND_VIEWS_WITH_TEXT);
-        assertFalse(found.isEmpty());
-        assertBackCloses(a);
+        assertStaticScreen(shemaemkdelitel.class, R.string.zagolovok_shemaemkdelitel);
+        assertStaticScreen(shemacilindrconder.class, R.string.zagolovok_shemacilindrconder);
+        assertStaticScreen(shemasferaconder.class, R.string.zagolovok_shemasferaconder);
+        assertStaticScreen(shemaploskconder.class, R.string.zagolovok_shemaploskconder);
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.selnobex.electrik.elektrik;
 
 import static com.selnobex.electrik.elektrik.Screens.assertBackCloses;
 import static com.selnobex.electrik.elektrik.Screens.assertOpens;
-import static com.selnobex.electrik.elektrik.Screens.click;
+import static com.selnobex.electrik.elektrik.Screens.assertStaticScreen;
 import static com.selnobex.electrik.elektrik.Screens.pick;
 import static com.selnobex.electrik.elektrik.Screens.start;
 import static com.selnobex.electrik.elektrik.Screens.text;
@@ -72,12 +72,16 @@ public class InductanceTest {
         assertOpens(wire, R.id.spravka1, tablicamagpronic.class);
         assertOpens(start(induklynyyprumougsech.class), R.id.shema, shemaploskprovodnik.class);
         assertOpens(start(indukparallprovodov.class), R.id.shema, shemaparalprovod.class);
-        for (Class<? extends Activity> screen : java.util.Arrays.asList(shemakatushki.class,
-                shemaodinvitka.class, shematoroidkatush.class, shemakatushkrugsechbezserdech.class,
-                shemakatushshagomkrug.class, shemakoakkabel.class, shemapramoyprovod.class,
-                shemaploskprovodnik.class, shemaparalprovod.class, tablicamagpronic.class)) {
-            assertBackCloses(start(screen));
-        }
+        assertStaticScreen(shemakatushki.class, R.string.zagolovok_shemakatushki);
+        assertStaticScreen(shemaodinvitka.class, R.string.zagolovok_shemaodinvitka);
+        assertStaticScreen(shematoroidkatush.class, R.string.zagolovok_shematoroidkatush);
+        assertStaticScreen(shemakatushkrugsechbezserdech.class, R.string.zagolovok_shemakatushkrugsechbezserdech);
+        assertStaticScreen(shemakatushshagomkrug.class, R.string.zagolovok_shemakatushshagomkrug);
+        assertStaticScreen(shemakoakkabel.class, R.string.zagolovok_shemakoakkabel);
+        assertStaticScreen(shemapramoyprovod.class, R.string.zagolovok_shemapramoyprovod);
+        assertStaticScreen(shemaploskprovodnik.class, R.string.zagolovok_shemaploskprovodnik);
+        assertStaticScreen(shemaparalprovod.class, R.string.zagolovok_shemaparalprovod);
+        assertStaticScreen(tablicamagpronic.class, R.string.zagolovok_tablicamagpronic);
     }
 
     @Test

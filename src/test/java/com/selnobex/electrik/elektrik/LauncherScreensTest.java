@@ -2,21 +2,18 @@ package com.selnobex.electrik.elektrik;
 
 import static com.selnobex.electrik.elektrik.Screens.assertBackCloses;
 import static com.selnobex.electrik.elektrik.Screens.assertOpens;
+import static com.selnobex.electrik.elektrik.Screens.assertStaticScreen;
 import static com.selnobex.electrik.elektrik.Screens.click;
 import static com.selnobex.electrik.elektrik.Screens.pick;
 import static com.selnobex.electrik.elektrik.Screens.start;
 import static com.selnobex.electrik.elektrik.Screens.text;
 import static com.selnobex.electrik.elektrik.Screens.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,24 +34,12 @@ public class LauncherScreensTest {
         assertOpens(launcher, R.id.buttonglavnaya17, zazemlenie2.class);
     }
 
-    private static boolean shows(View v, String s) {
-        if (v instanceof TextView && s.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), s)) return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void tableScreensShowTheirTitleAndBackCloses() {
-        Activity[] screens = {start(rentgentabl.class), start(tablica1.class), start(tablica2.class), start(tablica3.class)};
-        int[] titles = {R.string.zagolovok_rentgentabl, R.string.zagolovok_tablica1, R.string.zagolovok_tablica2, R.string.zagolovok_tablica3};
-        for (int i = 0; i < screens.length; i++) {
-            assertTrue(shows(screens[i].getWindow().getDecorView(), screens[i].getString(titles[i])));
-            assertBackCloses(screens[i]);
-        }
+        assertStaticScreen(rentgentabl.class, R.string.zagolovok_rentgentabl);
+        assertStaticScreen(tablica1.class, R.string.zagolovok_tablica1);
+        assertStaticScreen(tablica2.class, R.string.zagolovok_tablica2);
+        assertStaticScreen(tablica3.class, R.string.zagolovok_tablica3);
     }
 
     @Test

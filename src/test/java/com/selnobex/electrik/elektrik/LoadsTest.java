@@ -2,6 +2,7 @@ package com.selnobex.electrik.elektrik;
 
 import static com.selnobex.electrik.elektrik.Screens.assertBackCloses;
 import static com.selnobex.electrik.elektrik.Screens.assertOpens;
+import static com.selnobex.electrik.elektrik.Screens.assertStaticScreen;
 import static com.selnobex.electrik.elektrik.Screens.click;
 import static com.selnobex.electrik.elektrik.Screens.pick;
 import static com.selnobex.electrik.elektrik.Screens.start;
@@ -257,7 +258,7 @@ public class LoadsTest {
     public void helpTablesOpenFromTheirButtonsAndShow() {
         assertOpens(start(prompredpr2.class), R.id.spravka, tablprom2.class);
         assertOpens(start(nagrbolnicu.class), R.id.spravk, bolnictablic.class);
-        assertBackCloses(start(tablprom2.class));
-        assertBackCloses(start(bolnictablic.class));
+        assertStaticScreen(tablprom2.class, R.string.zagolovok_tablprom2);
+        assertStaticScreen(bolnictablic.class, R.string.zagolovok_bolnictablic);
     }
 }

@@ -1,15 +1,19 @@
 package com.selnobex.electrik.elektrik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
 
@@ -55,6 +59,15 @@ final class Screens {
     static void assertBackCloses(Activity a) {
         click(a, R.id.imageButton1);
         assertTrue(a.isFinishing());
+    }
+
+    /** Starts a static screen and checks that it shows its title and that back closes it. */
+    static void assertStaticScreen(Class<? extends Activity> screen, int title) {
+        Activity a = start(screen);
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, a.getString(title), View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(found.isEmpty());
+        assertBackCloses(a);
     }
 
     static void idle() {

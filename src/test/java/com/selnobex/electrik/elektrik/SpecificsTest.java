@@ -2,19 +2,16 @@ package com.selnobex.electrik.elektrik;
 
 import static com.selnobex.electrik.elektrik.Screens.assertBackCloses;
 import static com.selnobex.electrik.elektrik.Screens.assertOpens;
+import static com.selnobex.electrik.elektrik.Screens.assertStaticScreen;
 import static com.selnobex.electrik.elektrik.Screens.click;
 import static com.selnobex.electrik.elektrik.Screens.pick;
 import static com.selnobex.electrik.elektrik.Screens.start;
 import static com.selnobex.electrik.elektrik.Screens.text;
 import static com.selnobex.electrik.elektrik.Screens.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,24 +39,11 @@ public class SpecificsTest {
         assertBackCloses(menu);
     }
 
-    private static boolean shows(View v, String s) {
-        if (v instanceof TextView && s.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), s)) return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void staticScreensShowTheirTitleAndBackCloses() {
-        Activity[] screens = {start(specific.class), start(baraban1.class), start(baraban2.class)};
-        int[] titles = {R.string.zagolovok_specific, R.string.zagolovok_baraban1, R.string.zagolovok_baraban2};
-        for (int i = 0; i < screens.length; i++) {
-            assertTrue(shows(screens[i].getWindow().getDecorView(), screens[i].getString(titles[i])));
-            assertBackCloses(screens[i]);
-        }
+        assertStaticScreen(specific.class, R.string.zagolovok_specific);
+        assertStaticScreen(baraban1.class, R.string.zagolovok_baraban1);
+        assertStaticScreen(baraban2.class, R.string.zagolovok_baraban2);
     }
 
     @Test
