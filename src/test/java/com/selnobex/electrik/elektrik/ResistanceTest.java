@@ -2,24 +2,21 @@ package com.selnobex.electrik.elektrik;
 
 import static com.selnobex.electrik.elektrik.Screens.assertBackCloses;
 import static com.selnobex.electrik.elektrik.Screens.assertOpens;
+import static com.selnobex.electrik.elektrik.Screens.assertStaticScreen;
 import static com.selnobex.electrik.elektrik.Screens.click;
 import static com.selnobex.electrik.elektrik.Screens.pick;
 import static com.selnobex.electrik.elektrik.Screens.start;
 import static com.selnobex.electrik.elektrik.Screens.text;
 import static com.selnobex.electrik.elektrik.Screens.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -177,29 +174,10 @@ public class ResistanceTest {
         assertOpens(a, R.id.shema, shemamosta.class);
     }
 
-    /** Whether the screen shows a TextView with the given string. */
-    private static boolean shows(View v, String s) {
-        if (v instanceof TextView && s.equals(((TextView) v).getText().toString())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), s)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
     public void schemeScreensShowTheirTitleAndClose() {
-        for (Class<? extends Activity> screen : Arrays.asList(shemadelitel.class, shemamosta.class)) {
-            Activity a = start(screen);
-            int title = screen == shemadelitel.class ? R.string.zagolovok_shemadelitel : R.string.zagolovok_shemamosta;
-            assertTrue(shows(a.getWindow().getDecorView(), a.getString(title)));
-            assertBackCloses(a);
-        }
+        assertStaticScreen(shemadelitel.class, R.string.zagolovok_shemadelitel);
+        assertStaticScreen(shemamosta.class, R.string.zagolovok_shemamosta);
     }
 
     private static final int[] LED = {R.id.lshir, R.id.Drazmer1, R.id.drazmer2, R.id.uvuh};
