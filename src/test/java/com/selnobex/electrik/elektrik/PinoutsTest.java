@@ -2,20 +2,13 @@ package com.selnobex.electrik.elektrik;
 
 import static com.selnobex.electrik.elektrik.Screens.assertBackCloses;
 import static com.selnobex.electrik.elektrik.Screens.assertOpens;
-import static com.selnobex.electrik.elektrik.Screens.click;
+import static com.selnobex.electrik.elektrik.Screens.assertStaticScreen;
 import static com.selnobex.electrik.elektrik.Screens.start;
-import static com.selnobex.electrik.elektrik.Screens.text;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,15 +51,9 @@ public class PinoutsTest {
     public void eachMenuButtonOpensItsPinoutWhichShowsTitleAndPictureAndBackCloses() {
         Activity menu = start(raspinovkiglavnaya.class);
         for (Object[] row : MENU) {
-            click(menu, (Integer) row[0]);
-            Intent started = shadowOf(menu).getNextStartedActivity();
-            assertEquals(((Class<?>) row[1]).getName(), started.getComponent().getClassName());
-
-            Activity screen = Robolectric.buildActivity(((Class<?>) row[1]).asSubclass(Activity.class),
-                    started).setup().get();
-            assertEquals(screen.getString((Integer) row[2]), text(screen, R.id.zagolovok));
-            assertNotNull(((ImageView) screen.findViewById(R.id.kartinka)).getDrawable());
-            assertBackCloses(screen);
+            Class<? extends Activity> screen = ((Class<?>) row[1]).asSubclass(Activity.class);
+            assertOpens(menu, (Integer) row[0], screen);
+            assertStaticScreen(screen, (Integer) row[2]);
         }
         assertBackCloses(menu);
     }

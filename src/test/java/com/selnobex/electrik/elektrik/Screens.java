@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -61,13 +64,31 @@ final class Screens {
         assertTrue(a.isFinishing());
     }
 
-    /** Starts a static screen and checks that it shows its title and that back closes it. */
+    /**
+     * Starts a static screen and checks that it shows its title and a picture beside the back
+     * button, and that back closes it.
+     */
     static void assertStaticScreen(Class<? extends Activity> screen, int title) {
         Activity a = start(screen);
         ArrayList<View> found = new ArrayList<>();
         a.getWindow().getDecorView().findViewsWithText(found, a.getString(title), View.FIND_VIEWS_WITH_TEXT);
         assertFalse(found.isEmpty());
+        assertTrue(showsPicture(a.getWindow().getDecorView()));
         assertBackCloses(a);
+    }
+
+    private static boolean showsPicture(View v) {
+        if (v instanceof ImageView && !(v instanceof ImageButton)) {
+            return ((ImageView) v).getDrawable() != null;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (showsPicture(((ViewGroup) v).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static void idle() {
