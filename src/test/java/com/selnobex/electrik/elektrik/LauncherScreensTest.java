@@ -2,6 +2,7 @@ package com.selnobex.electrik.elektrik;
 
 import static com.selnobex.electrik.elektrik.Screens.assertBackCloses;
 import static com.selnobex.electrik.elektrik.Screens.assertOpens;
+import static com.selnobex.electrik.elektrik.Screens.assertRoomFor;
 import static com.selnobex.electrik.elektrik.Screens.assertStaticScreen;
 import static com.selnobex.electrik.elektrik.Screens.click;
 import static com.selnobex.electrik.elektrik.Screens.pick;
@@ -18,6 +19,8 @@ import android.widget.RelativeLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -172,5 +175,48 @@ public class LauncherScreensTest {
         Activity a = grounding("1");
         assertEquals(" = 0.0", text(a, R.id.itogvertikal));
         assertEquals(a.getString(R.string.strokaa643), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void fieldsResultsAndSpinnersHaveRoomOnAPhone() {
+        Activity a = start(delitelnapr.class);
+        pick(a, R.id.spin, 2);
+        assertRoomFor(a, R.id.lshir, R.id.uvuh);
+        a = start(emkostnoydelitel.class);
+        pick(a, R.id.spin, 3);
+        assertRoomFor(a, R.id.lshir, R.id.uvuh);
+        a = start(pilorama.class);
+        pick(a, R.id.spin1111, 1);
+        assertRoomFor(a, R.id.skorostpilu, R.id.spinskorostpilu);
+        assertRoomFor(start(elevator.class), R.id.Drazmer1, R.id.spin2);
+        a = start(normuosveshenia.class);
+        pick(a, R.id.spin1, 1);
+        pick(a, R.id.spinpomeshenie, 2);
+        assertRoomFor(a, R.id.osveshkomb, R.id.osveshobshee);
+        a = start(zazemlenie2.class);
+        pick(a, R.id.spingorzaz, 1);
+        assertRoomFor(a, R.id.spinvertelectr, R.id.spingorzaz, R.id.itogvertikal, R.id.itoggor);
+        a = start(plotnostitoka.class);
+        pick(a, R.id.spinrastransfor, 2);
+        pick(a, R.id.spinnernomer3, 1);
+        type(a, R.id.kofz, "25");
+        type(a, R.id.diamkabel, "5");
+        click(a, R.id.raschetpilu1);
+        assertEquals(" = 4.9999999999999996E-6", text(a, R.id.itog));
+        assertRoomFor(a, R.id.itog, R.id.spinnernomer3);
+        a = start(converedenicelectrenerg.class);
+        type(a, R.id.editText, "123.456");
+        assertRoomFor(a, R.id.sechduym);
+        a = start(mostuitstona.class);
+        pick(a, R.id.spin4, 13);
+        type(a, R.id.lshir, "5");
+        type(a, R.id.Drazmer1, "330");
+        type(a, R.id.drazmer2, "470");
+        type(a, R.id.uvuh, "1");
+        type(a, R.id.soprxx, "470");
+        click(a, R.id.p333);
+        assertRoomFor(a, R.id.itog);
     }
 }

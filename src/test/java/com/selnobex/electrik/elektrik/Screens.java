@@ -91,6 +91,27 @@ final class Screens {
         return false;
     }
 
+    /**
+     * Lays the screen out at the size of the display and checks that each named view is shown and
+     * as wide as it asks to be (at least 48 dp), or as wide as its row where it asks for more.
+     */
+    static void assertRoomFor(Activity a, int... ids) {
+        View screen = a.getWindow().getDecorView();
+        android.util.DisplayMetrics display = a.getResources().getDisplayMetrics();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, display.widthPixels, display.heightPixels);
+        for (int id : ids) {
+            View v = a.findViewById(id);
+            int width = v.getWidth();
+            v.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            int row = ((View) v.getParent()).getWidth();
+            int need = Math.max((int) (48 * display.density), Math.min(v.getMeasuredWidth(), row));
+            assertTrue(a.getResources().getResourceEntryName(id) + " is " + width + " px wide, needs " + need,
+                    v.isShown() && width >= need);
+        }
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
