@@ -83,10 +83,14 @@ public class centrobegnynasos extends AppCompatActivity implements AdapterView.O
                                 && !kpdnasosa.getText().toString().trim().isEmpty()
                                 )
                         {
-                            x1 = Double.parseDouble(kofzapasa.getText().toString());
-                            x2 = Double.parseDouble(proizvoditelnost.getText().toString());
-                            x3 = Double.parseDouble(napor.getText().toString());
-                            p = Double.parseDouble(kpdnasosa.getText().toString());
+                            try {
+                                x1 = Double.parseDouble(kofzapasa.getText().toString());
+                                x2 = Double.parseDouble(proizvoditelnost.getText().toString());
+                                x3 = Double.parseDouble(napor.getText().toString());
+                                p = Double.parseDouble(kpdnasosa.getText().toString());
+                            } catch (NumberFormatException e) {
+                                x1 = 0; x2 = 0; x3 = 0; p = 0;
+                            }
                         }
                         spin.getSelectedItemPosition();
                         // Position 0 leaves h at 0, so the result is 0 and no message is shown.
