@@ -198,13 +198,13 @@ public class cilindrconder extends AppCompatActivity {
             double dlinaa = 0;
             // A blank field reads as 0. The untrimmed text is parsed, which works because
             // Double.parseDouble ignores leading and trailing whitespace.
-            if (dlina.getText().toString().trim().isEmpty()){dlinaa = 0;} else {dlinaa=Double.parseDouble(dlina.getText().toString());}
+            if (dlina.getText().toString().trim().isEmpty()){dlinaa = 0;} else {try {dlinaa=Double.parseDouble(dlina.getText().toString());} catch (NumberFormatException e) {dlinaa = 0;}}
 
             double radiuss1 = 0;
-            if (radius1.getText().toString().trim().isEmpty()){radiuss1 = 0;} else {radiuss1=Double.parseDouble(radius1.getText().toString());}
+            if (radius1.getText().toString().trim().isEmpty()){radiuss1 = 0;} else {try {radiuss1=Double.parseDouble(radius1.getText().toString());} catch (NumberFormatException e) {radiuss1 = 0;}}
 
             double radiuss2 = 0;
-            if (radius2.getText().toString().trim().isEmpty()){radiuss2 = 0;} else {radiuss2=Double.parseDouble(radius2.getText().toString());}
+            if (radius2.getText().toString().trim().isEmpty()){radiuss2 = 0;} else {try {radiuss2=Double.parseDouble(radius2.getText().toString());} catch (NumberFormatException e) {radiuss2 = 0;}}
 
 
             // er stays 0 unless spin is at a position from 1 to 32.
@@ -288,7 +288,8 @@ public class cilindrconder extends AppCompatActivity {
            // example, 5 with position 0 becomes 0.005, and 1 with position 1 stays 1, so the check
            // passes. The result is forced to 0 and the toast shows again on every edit while the
            // inner radius stays larger.
-           if (radiuss11 > radiuss21) {result1 = 0;
+           if (radiuss11 == radiuss21) {result1 = 0;}
+           if (radiuss11 > radiuss21 && radiuss2 != 0) {result1 = 0;
                 Toast.makeText(getBaseContext(), R.string.strokaa780, Toast.LENGTH_LONG).show();}
 
             // -0.0 also compares equal to 0, so a zero outer radius lands here too.
@@ -335,13 +336,13 @@ public class cilindrconder extends AppCompatActivity {
                     double result1;
 
                     double dlinaa = 0;
-                    if (dlina.getText().toString().trim().isEmpty()){dlinaa = 0;} else {dlinaa=Double.parseDouble(dlina.getText().toString());}
+                    if (dlina.getText().toString().trim().isEmpty()){dlinaa = 0;} else {try {dlinaa=Double.parseDouble(dlina.getText().toString());} catch (NumberFormatException e) {dlinaa = 0;}}
 
                     double radiuss1 = 0;
-                    if (radius1.getText().toString().trim().isEmpty()){radiuss1 = 0;} else {radiuss1=Double.parseDouble(radius1.getText().toString());}
+                    if (radius1.getText().toString().trim().isEmpty()){radiuss1 = 0;} else {try {radiuss1=Double.parseDouble(radius1.getText().toString());} catch (NumberFormatException e) {radiuss1 = 0;}}
 
                     double radiuss2 = 0;
-                    if (radius2.getText().toString().trim().isEmpty()){radiuss2 = 0;} else {radiuss2=Double.parseDouble(radius2.getText().toString());}
+                    if (radius2.getText().toString().trim().isEmpty()){radiuss2 = 0;} else {try {radiuss2=Double.parseDouble(radius2.getText().toString());} catch (NumberFormatException e) {radiuss2 = 0;}}
 
                     if (spinz1.getSelectedItemPosition() == 0) {dlinaa1 = dlinaa/ 1000.0;}
                     if (spinz1.getSelectedItemPosition() == 1) {dlinaa1 = dlinaa * 1.0;}
@@ -402,7 +403,8 @@ public class cilindrconder extends AppCompatActivity {
                     if (radiuss1 == 0) {result1= 0;}
                     if (radiuss2 == 0) {result1 = 0;}
 
-                    if (radiuss11 > radiuss21) {result1 = 0;
+                    if (radiuss11 == radiuss21) {result1 = 0;}
+                    if (radiuss11 > radiuss21 && radiuss2 != 0) {result1 = 0;
                         Toast.makeText(getBaseContext(), R.string.strokaa780, Toast.LENGTH_LONG).show();}
 
                     if ((result1 == 0)) {  itog.setText(" =0 ");}
@@ -440,13 +442,13 @@ public class cilindrconder extends AppCompatActivity {
                     double result1;
 
                     double dlinaa = 0;
-                    if (dlina.getText().toString().trim().isEmpty()){dlinaa = 0;} else {dlinaa=Double.parseDouble(dlina.getText().toString());}
+                    if (dlina.getText().toString().trim().isEmpty()){dlinaa = 0;} else {try {dlinaa=Double.parseDouble(dlina.getText().toString());} catch (NumberFormatException e) {dlinaa = 0;}}
 
                     double radiuss1 = 0;
-                    if (radius1.getText().toString().trim().isEmpty()){radiuss1 = 0;} else {radiuss1=Double.parseDouble(radius1.getText().toString());}
+                    if (radius1.getText().toString().trim().isEmpty()){radiuss1 = 0;} else {try {radiuss1=Double.parseDouble(radius1.getText().toString());} catch (NumberFormatException e) {radiuss1 = 0;}}
 
                     double radiuss2 = 0;
-                    if (radius2.getText().toString().trim().isEmpty()){radiuss2 = 0;} else {radiuss2=Double.parseDouble(radius2.getText().toString());}
+                    if (radius2.getText().toString().trim().isEmpty()){radiuss2 = 0;} else {try {radiuss2=Double.parseDouble(radius2.getText().toString());} catch (NumberFormatException e) {radiuss2 = 0;}}
 
                     if (spinz1.getSelectedItemPosition() == 0) {dlinaa1 = dlinaa/ 1000.0;}
                     if (spinz1.getSelectedItemPosition() == 1) {dlinaa1 = dlinaa * 1.0;}
@@ -503,7 +505,8 @@ public class cilindrconder extends AppCompatActivity {
                     if (radiuss1 == 0) {result1= 0;}
                     if (radiuss2 == 0) {result1 = 0;}
 
-                    if (radiuss11 > radiuss21) {result1 = 0;
+                    if (radiuss11 == radiuss21) {result1 = 0;}
+                    if (radiuss11 > radiuss21 && radiuss2 != 0) {result1 = 0;
                         Toast.makeText(getBaseContext(), R.string.strokaa780, Toast.LENGTH_LONG).show();}
 
                     if ((result1 == 0)) {  itog.setText(" =0 ");}
@@ -541,13 +544,13 @@ public class cilindrconder extends AppCompatActivity {
                     double result1;
 
                     double dlinaa = 0;
-                    if (dlina.getText().toString().trim().isEmpty()){dlinaa = 0;} else {dlinaa=Double.parseDouble(dlina.getText().toString());}
+                    if (dlina.getText().toString().trim().isEmpty()){dlinaa = 0;} else {try {dlinaa=Double.parseDouble(dlina.getText().toString());} catch (NumberFormatException e) {dlinaa = 0;}}
 
                     double radiuss1 = 0;
-                    if (radius1.getText().toString().trim().isEmpty()){radiuss1 = 0;} else {radiuss1=Double.parseDouble(radius1.getText().toString());}
+                    if (radius1.getText().toString().trim().isEmpty()){radiuss1 = 0;} else {try {radiuss1=Double.parseDouble(radius1.getText().toString());} catch (NumberFormatException e) {radiuss1 = 0;}}
 
                     double radiuss2 = 0;
-                    if (radius2.getText().toString().trim().isEmpty()){radiuss2 = 0;} else {radiuss2=Double.parseDouble(radius2.getText().toString());}
+                    if (radius2.getText().toString().trim().isEmpty()){radiuss2 = 0;} else {try {radiuss2=Double.parseDouble(radius2.getText().toString());} catch (NumberFormatException e) {radiuss2 = 0;}}
 
                     if (spinz1.getSelectedItemPosition() == 0) {dlinaa1 = dlinaa/ 1000.0;}
                     if (spinz1.getSelectedItemPosition() == 1) {dlinaa1 = dlinaa * 1.0;}
@@ -604,7 +607,8 @@ public class cilindrconder extends AppCompatActivity {
                     if (radiuss1 == 0) {result1= 0;}
                     if (radiuss2 == 0) {result1 = 0;}
 
-                    if (radiuss11 > radiuss21) {result1 = 0;
+                    if (radiuss11 == radiuss21) {result1 = 0;}
+                    if (radiuss11 > radiuss21 && radiuss2 != 0) {result1 = 0;
                         Toast.makeText(getBaseContext(), R.string.strokaa780, Toast.LENGTH_LONG).show();}
 
                     if ((result1 == 0)) {  itog.setText(" =0 ");}
@@ -642,13 +646,13 @@ public class cilindrconder extends AppCompatActivity {
                     double result1;
 
                     double dlinaa = 0;
-                    if (dlina.getText().toString().trim().isEmpty()){dlinaa = 0;} else {dlinaa=Double.parseDouble(dlina.getText().toString());}
+                    if (dlina.getText().toString().trim().isEmpty()){dlinaa = 0;} else {try {dlinaa=Double.parseDouble(dlina.getText().toString());} catch (NumberFormatException e) {dlinaa = 0;}}
 
                     double radiuss1 = 0;
-                    if (radius1.getText().toString().trim().isEmpty()){radiuss1 = 0;} else {radiuss1=Double.parseDouble(radius1.getText().toString());}
+                    if (radius1.getText().toString().trim().isEmpty()){radiuss1 = 0;} else {try {radiuss1=Double.parseDouble(radius1.getText().toString());} catch (NumberFormatException e) {radiuss1 = 0;}}
 
                     double radiuss2 = 0;
-                    if (radius2.getText().toString().trim().isEmpty()){radiuss2 = 0;} else {radiuss2=Double.parseDouble(radius2.getText().toString());}
+                    if (radius2.getText().toString().trim().isEmpty()){radiuss2 = 0;} else {try {radiuss2=Double.parseDouble(radius2.getText().toString());} catch (NumberFormatException e) {radiuss2 = 0;}}
 
                     if (spinz1.getSelectedItemPosition() == 0) {dlinaa1 = dlinaa/ 1000.0;}
                     if (spinz1.getSelectedItemPosition() == 1) {dlinaa1 = dlinaa * 1.0;}
@@ -705,7 +709,8 @@ public class cilindrconder extends AppCompatActivity {
                     if (radiuss1 == 0) {result1= 0;}
                     if (radiuss2 == 0) {result1 = 0;}
 
-                    if (radiuss11 > radiuss21) {result1 = 0;
+                    if (radiuss11 == radiuss21) {result1 = 0;}
+                    if (radiuss11 > radiuss21 && radiuss2 != 0) {result1 = 0;
                         Toast.makeText(getBaseContext(), R.string.strokaa780, Toast.LENGTH_LONG).show();}
 
                     if ((result1 == 0)) {  itog.setText(" =0 ");}
