@@ -123,7 +123,11 @@ public class converdavlenie extends AppCompatActivity {
             if (editText.getText().toString().trim().isEmpty()) {
                 velichina = 0;
             } else {
-                velichina = Double.parseDouble(editText.getText().toString());
+                try {
+                    velichina = Double.parseDouble(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    velichina = 0;
+                }
 
             }
 
@@ -213,7 +217,11 @@ public class converdavlenie extends AppCompatActivity {
                     if (editText.getText().toString().trim().isEmpty()) {
                         velichina = 0;
                     } else {
-                        velichina = Double.parseDouble(editText.getText().toString());
+                        try {
+                            velichina = Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            velichina = 0;
+                        }
 
                     }
                     if (spin.getSelectedItemPosition() == 0){
@@ -233,13 +241,13 @@ public class converdavlenie extends AppCompatActivity {
                         funtkvduym1 = velichina;
                         bar1 = funtkvduym1 * 0.06895;
                         pascal1 = funtkvduym1 * 6895 ;
-                        funtovkvfut1 = funtkvduym1 / 0.00694 ;
+                        funtovkvfut1 = funtkvduym1 * 144 ;
                     }
                     if (spin.getSelectedItemPosition() == 3){
                         funtovkvfut1 = velichina;
                         bar1 = funtovkvfut1 * 0.0004788;
-                        funtkvduym1 = funtovkvfut1 * 0.00694 ;
-                        pascal1 = funtovkvfut1  / 0.02089;
+                        funtkvduym1 = funtovkvfut1 / 144 ;
+                        pascal1 = funtovkvfut1 * 47.88;
                     }
 //            вывод результатов
 
