@@ -120,7 +120,11 @@ public class converedenicelectrenerg extends AppCompatActivity {
             if (editText.getText().toString().trim().isEmpty()) {
                 velichina = 0;
             } else {
-                velichina = Double.parseDouble(editText.getText().toString());
+                try {
+                    velichina = Double.parseDouble(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    velichina = 0;
+                }
 
             }
 
@@ -209,7 +213,11 @@ public class converedenicelectrenerg extends AppCompatActivity {
                     if (editText.getText().toString().trim().isEmpty()) {
                         velichina = 0;
                     } else {
-                        velichina = Double.parseDouble(editText.getText().toString());
+                        try {
+                            velichina = Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            velichina = 0;
+                        }
 
                     }
                     if  (spin.getSelectedItemPosition() == 0){
