@@ -109,7 +109,11 @@ public class convermassa extends AppCompatActivity {
             if (editText.getText().toString().trim().isEmpty())
                 velichina = 0;
             else
-                velichina = Double.parseDouble(editText.getText().toString());
+                try {
+                    velichina = Double.parseDouble(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    velichina = 0;
+                }
 
             // 1 pood = 16.3804815 kg
             if (spin.getSelectedItemPosition() == 0) {
@@ -223,7 +227,11 @@ public class convermassa extends AppCompatActivity {
                     if (editText.getText().toString().trim().isEmpty())
                         velichina = 0;
                     else
-                        velichina = Double.parseDouble(editText.getText().toString());
+                        try {
+                            velichina = Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            velichina = 0;
+                        }
                     if (spin.getSelectedItemPosition() == 0) {
                         gramm1 = velichina;
                         kilogramm = gramm1 / 1000;
