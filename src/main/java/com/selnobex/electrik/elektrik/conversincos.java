@@ -111,8 +111,17 @@ public class conversincos extends AppCompatActivity {
 
             if (editText.getText().toString().trim().isEmpty())
                 velichina = 0;
-            else
-                velichina = Double.parseDouble(editText.getText().toString());
+            else {
+                try {
+                    velichina = Double.parseDouble(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    // A lone sign or point is not a number yet, so the outputs stay blank.
+                    sinn.setText(null);
+                    coss.setText(null);
+                    tgg.setText(null);
+                    return;
+                }
+            }
 
             if (spin.getSelectedItemPosition() == 0) {
                 sin=velichina;
@@ -137,7 +146,7 @@ public class conversincos extends AppCompatActivity {
             coss.setText("" + cos);
             tgg.setText("" + tg);
 
-            // exact values for the edge inputs 0 and 1
+            // exact values for the edge inputs 0 and 1, and a sine of -1
             if (velichina == 0){
                 if (spin.getSelectedItemPosition() == 0) {
                     sinn.setText("0");
@@ -167,6 +176,11 @@ public class conversincos extends AppCompatActivity {
                     tgg.setText("0");
                 }
             }
+            if (velichina == -1 && spin.getSelectedItemPosition() == 0) {
+                sinn.setText("-1");
+                coss.setText("0");
+                tgg.setText(" ");
+            }
             // This runs after the 0 and 1 overrides because empty text was parsed as 0; empty
             // input therefore ends with all three fields blank.
             if (editText.getText().toString().trim().isEmpty()){
@@ -174,10 +188,10 @@ public class conversincos extends AppCompatActivity {
                 coss.setText(null);
                 tgg.setText(null);
             }
-            // Only a typed cosine in position 1 can exceed 1, since in position 0 cos comes from a
-            // square root. The computed partner is then NaN, and NaN > 1 is false, so only one of
-            // these two toasts fires.
-            if (cos > 1){
+            // Only a typed cosine in position 1 can exceed 1 in magnitude, since in position 0 cos
+            // comes from a square root. The computed partner is then NaN, and NaN > 1 is false, so
+            // only one of these two toasts fires.
+            if (Math.abs(cos) > 1){
                 Toast.makeText(getBaseContext(),R.string.strokaa838,Toast.LENGTH_LONG).show();
                 // Clearing the field re-runs the watcher with empty text, which blanks the outputs
                 // and installs a fresh spinner listener.
@@ -186,8 +200,8 @@ public class conversincos extends AppCompatActivity {
                 coss.setText(null);
                 tgg.setText(null);
             }
-            // Catches a typed sine above 1 in position 0.
-            if (sin > 1){
+            // Catches a typed sine above 1 in magnitude in position 0.
+            if (Math.abs(sin) > 1){
                 Toast.makeText(getBaseContext(),R.string.strokaa839,Toast.LENGTH_LONG).show();
                 editText.setText(null);
                 sinn.setText(null);
@@ -205,8 +219,16 @@ public class conversincos extends AppCompatActivity {
 
                     if (editText.getText().toString().trim().isEmpty())
                         velichina = 0;
-                    else
-                        velichina = Double.parseDouble(editText.getText().toString());
+                    else {
+                        try {
+                            velichina = Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            sinn.setText(null);
+                            coss.setText(null);
+                            tgg.setText(null);
+                            return;
+                        }
+                    }
 
                     if (spin.getSelectedItemPosition() == 0) {
                         sin=velichina;
@@ -249,20 +271,25 @@ public class conversincos extends AppCompatActivity {
                             tgg.setText("0");
                         }
                     }
+                    if (velichina == -1 && spin.getSelectedItemPosition() == 0) {
+                        sinn.setText("-1");
+                        coss.setText("0");
+                        tgg.setText(" ");
+                    }
                     if (editText.getText().toString().trim().isEmpty()){
                         sinn.setText(null);
                         coss.setText(null);
                         tgg.setText(null);
                     }
 
-                    if (cos > 1){
+                    if (Math.abs(cos) > 1){
                         Toast.makeText(getBaseContext(),R.string.strokaa838,Toast.LENGTH_LONG).show();
                         editText.setText(null);
                         sinn.setText(null);
                         coss.setText(null);
                         tgg.setText(null);
                     }
-                    if (sin > 1){
+                    if (Math.abs(sin) > 1){
                         Toast.makeText(getBaseContext(),R.string.strokaa839,Toast.LENGTH_LONG).show();
                         editText.setText(null);
                         sinn.setText(null);
