@@ -127,8 +127,13 @@ public class convertdlina extends AppCompatActivity {
             // Whitespace-only input counts as empty and becomes 0 without a parse.
             if (editText.getText().toString().trim().isEmpty())
                 velichina=0;
-            else
-                velichina=Double.parseDouble(editText.getText().toString());
+            else {
+                try {
+                    velichina=Double.parseDouble(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    velichina=0;
+                }
+            }
                 //если значение строке равно метрам
             if (spin.getSelectedItemPosition() ==0){
                 metr1=velichina;
@@ -304,8 +309,13 @@ public class convertdlina extends AppCompatActivity {
                         // different results.
                         if (editText.getText().toString().trim().isEmpty())
                             velichina=0;
-                        else
-                            velichina=Double.parseDouble(editText.getText().toString());
+                        else {
+                            try {
+                                velichina=Double.parseDouble(editText.getText().toString());
+                            } catch (NumberFormatException e) {
+                                velichina=0;
+                            }
+                        }
                         //если значение строке равно метрам
                         if (spin.getSelectedItemPosition() ==0){
                             metr1=velichina;
