@@ -100,7 +100,7 @@ public class converterscor extends AppCompatActivity {
             // unit is derived from p1.
             double velichina, p1,p2,p3,p4,p5,p6;velichina=0; p1=0; p2=0; p3=0; p4=0; p5=0; p6=0;
 
-            if (editText.getText().toString().trim().isEmpty()) velichina=0; else velichina = Double.parseDouble(editText.getText().toString());
+            if (editText.getText().toString().trim().isEmpty()) velichina=0; else try { velichina = Double.parseDouble(editText.getText().toString()); } catch (NumberFormatException e) { velichina=0; }
 
             // Example: 10 at position 0 gives p2 36, p3 22.3694 after rounding (10 / 0.44704 =
             // 22.36936...), p4 600, p5 36000 and p6 0.6.
@@ -144,7 +144,7 @@ public class converterscor extends AppCompatActivity {
                     // factors, thresholds or rounding must be made in both places.
                     double velichina, p1,p2,p3,p4,p5,p6;velichina=0; p1=0; p2=0; p3=0; p4=0; p5=0; p6=0;
 
-                    if (editText.getText().toString().trim().isEmpty()) velichina=0; else velichina = Double.parseDouble(editText.getText().toString());
+                    if (editText.getText().toString().trim().isEmpty()) velichina=0; else try { velichina = Double.parseDouble(editText.getText().toString()); } catch (NumberFormatException e) { velichina=0; }
 
                     if(spin.getSelectedItemPosition()==0) { p1=velichina; p2=p1*3.6; p3=p1/0.44704; p4=p1*60; p5=p1*3600; p6=p1*60/1000; }
                     if(spin.getSelectedItemPosition()==1) { p2=velichina; p1=p2/3.6; p3=p1/0.44704; p4=p1*60; p5=p1*3600; p6=p1*60/1000; }
