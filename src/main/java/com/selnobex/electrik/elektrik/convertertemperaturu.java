@@ -133,8 +133,12 @@ public class convertertemperaturu extends AppCompatActivity {
             }
             else {
                 // Whitespace-only text is caught by the trimmed check above. Any other text
-                // Double.parseDouble cannot read throws NumberFormatException.
-                velichina = Double.parseDouble(editText.getText().toString());
+                // Double.parseDouble cannot read counts as 0.
+                try {
+                    velichina = Double.parseDouble(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    velichina = 0;
+                }
             }
 
             double celsisy1 = 0;
@@ -320,7 +324,11 @@ public class convertertemperaturu extends AppCompatActivity {
                         velichina = 0;
                     }
                     else {
-                        velichina = Double.parseDouble(editText.getText().toString());
+                        try {
+                            velichina = Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            velichina = 0;
+                        }
                     }
 
                     double celsisy1 = 0;
@@ -486,7 +494,11 @@ public class convertertemperaturu extends AppCompatActivity {
                         velichina = 0;
                     }
                     else {
-                        velichina = Double.parseDouble(editText.getText().toString());
+                        try {
+                            velichina = Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            velichina = 0;
+                        }
                     }
 
                     double celsisy1 = 0;
