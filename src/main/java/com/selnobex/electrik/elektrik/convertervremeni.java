@@ -120,7 +120,11 @@ public class convertervremeni extends AppCompatActivity {
                 vremq = 0;
             }
             else {
-                vremq = Double.parseDouble(editText.getText().toString());
+                try {
+                    vremq = Double.parseDouble(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    vremq = 0;
+                }
             }
             // The spinner position decides the unit of the input: 0 is seconds, 1 minutes, 2 hours
             // and 3 days. The entries in R.array.vremaa must follow this order. Every other unit
@@ -207,7 +211,11 @@ public class convertervremeni extends AppCompatActivity {
                         vremq = 0;
                     }
                     else {
-                        vremq = Double.parseDouble(editText.getText().toString());
+                        try {
+                            vremq = Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            vremq = 0;
+                        }
                     }
                     if (spin.getSelectedItemPosition() == 0) {
                         sek = vremq;
