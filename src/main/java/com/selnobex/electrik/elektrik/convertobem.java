@@ -126,12 +126,16 @@ public class convertobem extends AppCompatActivity {
         public void afterTextChanged(Editable s) {
             // объём
             double dlina, litr1 = 0, metrkub1 = 0, duymkub1 = 0, futkub1 = 0, barrel1 = 0, gallon1 = 0, pinta1 = 0, kvarta1 = 0;
-            // Only blank text counts as zero; any other text goes straight to Double.parseDouble,
-            // which throws NumberFormatException for text that is not a number.
+            // Blank text, or text that is not yet a number such as a lone "." or "-", counts as
+            // zero; any other text is read with Double.parseDouble.
             if (editText.getText().toString().trim().isEmpty())
                 dlina = 0;
             else
-                dlina = Double.parseDouble(editText.getText().toString());
+                try {
+                    dlina = Double.parseDouble(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    dlina = 0;
+                }
             // Spinner positions 0 to 7 follow the order of the text fields: litre, cubic metre,
             // cubic inch, cubic foot, barrel, gallon, pint, quart. The R.array.obym entries must
             // stay in this order. Any other position leaves every result at 0.
@@ -300,7 +304,11 @@ public class convertobem extends AppCompatActivity {
                     if (editText.getText().toString().trim().isEmpty())
                         dlina = 0;
                     else
-                        dlina = Double.parseDouble(editText.getText().toString());
+                        try {
+                            dlina = Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            dlina = 0;
+                        }
                     if (spin.getSelectedItemPosition() == 0){
                         litr1 = dlina;
                         metrkub1 = dlina / 1000;
