@@ -52,7 +52,11 @@ TextView usgpm;TextView metrkubchas;TextView litrminuta;TextView futkubminuta;
             if (editText.getText().toString().trim().isEmpty()) {
                 velichina = 0;
             } else {
-                velichina = Double.parseDouble(editText.getText().toString());
+                try {
+                    velichina = Double.parseDouble(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    velichina = 0;
+                }
             }
             // Positions 0 to 3 follow the entry order of R.array.pproizv. Reordering that array
             // without changing these branches mislabels every result. Any other position leaves
@@ -84,7 +88,7 @@ TextView usgpm;TextView metrkubchas;TextView litrminuta;TextView futkubminuta;
                 // 1.7 is roughly the reciprocal of the 0.58823529 used at position 0.
                 metrkubchas = velichina * 1.7;
                 usgpm = velichina * 7.484878;
-                litrminuta = velichina * 28.5714285714;
+                litrminuta = velichina * 28.316846592;
             }
             // values below 1 keep 8 decimal places, the rest keep 4
             if (metrkubchas < 1) {
@@ -145,7 +149,11 @@ TextView usgpm;TextView metrkubchas;TextView litrminuta;TextView futkubminuta;
                     if (editText.getText().toString().trim().isEmpty()) {
                         velichina = 0;
                     } else {
-                        velichina = Double.parseDouble(editText.getText().toString());
+                        try {
+                            velichina = Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            velichina = 0;
+                        }
                     }
                     if (spin.getSelectedItemPosition() == 0) {
                         metrkubchas = velichina;
@@ -169,7 +177,7 @@ TextView usgpm;TextView metrkubchas;TextView litrminuta;TextView futkubminuta;
                         futkubminuta = velichina;
                         metrkubchas = velichina * 1.7;
                         usgpm = velichina * 7.484878;
-                        litrminuta = velichina * 28.5714285714;
+                        litrminuta = velichina * 28.316846592;
                     }
                     if (metrkubchas < 1) {
                         convproizvoditel.this.metrkubchas.setText("" + Math.rint(metrkubchas * 100000000) / 100000000);
