@@ -288,10 +288,10 @@ public class delitelnapr extends AppCompatActivity {
                 // result of 0. A field hidden by a mode switch is cleared at that moment, so it
                 // also reads 0 here.
                 double
-                        vhnaprr= vhnapr.getText().toString().trim().isEmpty() ? 0: Double.parseDouble(vhnapr.getText().toString()),
-                        soprr1= sopr1.getText().toString().trim().isEmpty() ? 0: Double.parseDouble(sopr1.getText().toString()),
-                        soprr2= sopr2.getText().toString().trim().isEmpty() ? 0: Double.parseDouble(sopr2.getText().toString()),
-                        vuhnaprr2=vuhnapr2.getText().toString().trim().isEmpty() ? 0: Double.parseDouble(vuhnapr2.getText().toString());
+                        vhnaprr= vhnapr.getText().toString().trim().isEmpty() ? 0: parseOrZero(vhnapr.getText().toString()),
+                        soprr1= sopr1.getText().toString().trim().isEmpty() ? 0: parseOrZero(sopr1.getText().toString()),
+                        soprr2= sopr2.getText().toString().trim().isEmpty() ? 0: parseOrZero(sopr2.getText().toString()),
+                        vuhnaprr2=vuhnapr2.getText().toString().trim().isEmpty() ? 0: parseOrZero(vuhnapr2.getText().toString());
 
                 // Values converted by the selected unit prefix; stay 0 for an unknown prefix
                 double vhnaprr1 = 0, vuhnaprr21 = 0, soprr21 = 0, soprr11 = 0;
@@ -682,6 +682,15 @@ public class delitelnapr extends AppCompatActivity {
             }
         });
 
+    }
+
+    // Text that is not a complete number, such as a lone sign or point, reads as 0.
+    private static double parseOrZero(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 }
