@@ -88,7 +88,8 @@ public class dlinaprovoda extends AppCompatActivity {
                 double sechen1=0, temp1=0, soprr21=0, p22=0,p21=0,sechen2=0, temp2=0, soprr2r2=0;
 
                 // Blank fields count as 0, so the later checks can treat "blank" and "zero" alike.
-                // Text that is not a number makes parseDouble throw.
+                // Text that is not a number makes parseDouble throw, and the result is shown as 0.
+                try {
                 if(sech.getText().toString().trim().isEmpty() )
                 {sechen2 = 0;}else{sechen2 = Double.parseDouble(sech.getText().toString());};
 
@@ -97,6 +98,10 @@ public class dlinaprovoda extends AppCompatActivity {
 
                 if(dlina.getText().toString().trim().isEmpty() )
                 {soprr2r2 = 0;}else{soprr2r2 = Double.parseDouble(dlina.getText().toString());};
+                } catch (NumberFormatException e) {
+                    itog.setText(" =0");
+                    return;
+                }
 
 
 
