@@ -69,13 +69,18 @@ public class elevator extends AppCompatActivity {
         p333.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                double Q, Q1;
+                double Q, Q1, kz, H, kpd;
                 // A blank field counts as 0. Any other text that is not a valid double makes
-                // parseDouble throw NumberFormatException.
-                double kz = kofz.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(kofz.getText().toString());
-                double H = vusota.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(vusota.getText().toString());
-                Q = proizv.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(proizv.getText().toString());
-                double kpd = kpdper.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(kpdper.getText().toString());
+                // parseDouble throw NumberFormatException, and the result is shown as 0.
+                try {
+                    kz = kofz.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(kofz.getText().toString());
+                    H = vusota.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(vusota.getText().toString());
+                    Q = proizv.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(proizv.getText().toString());
+                    kpd = kpdper.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(kpdper.getText().toString());
+                } catch (NumberFormatException e) {
+                    itog.setText(" = 0.0");
+                    return;
+                }
 
                 switch (v.getId()) {
                     case R.id.p333: {
