@@ -242,6 +242,14 @@ public class emkostkond extends AppCompatActivity {
     }
     //берем значение из поля
 
+    private double chislo(EditText pole) {
+        try {
+            return Double.parseDouble(pole.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private final TextWatcher passwordWatcher = new TextWatcher() {
         public void beforeTextChanged(CharSequence s, int start,
                                       int count, int after) {
@@ -257,20 +265,20 @@ public class emkostkond extends AppCompatActivity {
 
             double faznoee = 0;
             // An empty or blank field leaves its value at 0. The checks further down treat that
-            // the same as a missing entry.
-            if(!(faznoe.getText().toString().trim().isEmpty())){faznoee = (Double.parseDouble(faznoe.getText().toString()));}
+            // the same as a missing entry. Text that is not a number also reads as 0.
+            if(!(faznoe.getText().toString().trim().isEmpty())){faznoee = (chislo(faznoe));}
             double chastotaa = 0;
-            if(!(chastota.getText().toString().trim().isEmpty())){chastotaa = (Double.parseDouble(chastota.getText().toString()));}
+            if(!(chastota.getText().toString().trim().isEmpty())){chastotaa = (chislo(chastota));}
             double moshh = 0;
-            if(!(mosh.getText().toString().trim().isEmpty())){moshh = (Double.parseDouble(mosh.getText().toString()));}
+            if(!(mosh.getText().toString().trim().isEmpty())){moshh = (chislo(mosh));}
             double linnaprr = 0;
-            if(!(linnapr.getText().toString().trim().isEmpty())){linnaprr = (Double.parseDouble(linnapr.getText().toString()));}
+            if(!(linnapr.getText().toString().trim().isEmpty())){linnaprr = (chislo(linnapr));}
             double cosss = 0;
-            if(!(coss.getText().toString().trim().isEmpty())){cosss = (Double.parseDouble(coss.getText().toString()));}
+            if(!(coss.getText().toString().trim().isEmpty())){cosss = (chislo(coss));}
             double kpdd = 0;
-            if(!(kpd.getText().toString().trim().isEmpty())){kpdd = (Double.parseDouble(kpd.getText().toString()));}
+            if(!(kpd.getText().toString().trim().isEmpty())){kpdd = (chislo(kpd));}
             double tokk = 0;
-            if(!(tok.getText().toString().trim().isEmpty())){tokk = (Double.parseDouble(tok.getText().toString()));}
+            if(!(tok.getText().toString().trim().isEmpty())){tokk = (chislo(tok));}
             double tokkform = 0;
             double crab = 0;
             double qmin = 0;
@@ -364,10 +372,10 @@ public class emkostkond extends AppCompatActivity {
 
             }
 
-            // In mode 0 this check looks only at tok. An empty or zero current sets both results
-            // to 0.
+            // In mode 0 this check looks at tok, faznoe and chastota. An empty or zero current,
+            // voltage or frequency sets both results to 0.
             if ((tok.getText().toString().trim()
-                    .isEmpty()|| (tokk==0))
+                    .isEmpty()|| (tokk==0) || faznoee==0 || chastotaa==0)
                     &&spin1.getSelectedItemPosition() == 0){
 
                 crab = 0;
@@ -447,19 +455,19 @@ public class emkostkond extends AppCompatActivity {
                     // go into all three copies. Otherwise the result shown depends on whether a
                     // field or a spinner changed last.
                     double faznoee = 0;
-                    if(!(faznoe.getText().toString().trim().isEmpty())){faznoee = (Double.parseDouble(faznoe.getText().toString()));}
+                    if(!(faznoe.getText().toString().trim().isEmpty())){faznoee = (chislo(faznoe));}
                     double chastotaa = 0;
-                    if(!(chastota.getText().toString().trim().isEmpty())){chastotaa = (Double.parseDouble(chastota.getText().toString()));}
+                    if(!(chastota.getText().toString().trim().isEmpty())){chastotaa = (chislo(chastota));}
                     double moshh = 0;
-                    if(!(mosh.getText().toString().trim().isEmpty())){moshh = (Double.parseDouble(mosh.getText().toString()));}
+                    if(!(mosh.getText().toString().trim().isEmpty())){moshh = (chislo(mosh));}
                     double linnaprr = 0;
-                    if(!(linnapr.getText().toString().trim().isEmpty())){linnaprr = (Double.parseDouble(linnapr.getText().toString()));}
+                    if(!(linnapr.getText().toString().trim().isEmpty())){linnaprr = (chislo(linnapr));}
                     double cosss = 0;
-                    if(!(coss.getText().toString().trim().isEmpty())){cosss = (Double.parseDouble(coss.getText().toString()));}
+                    if(!(coss.getText().toString().trim().isEmpty())){cosss = (chislo(coss));}
                     double kpdd = 0;
-                    if(!(kpd.getText().toString().trim().isEmpty())){kpdd = (Double.parseDouble(kpd.getText().toString()));}
+                    if(!(kpd.getText().toString().trim().isEmpty())){kpdd = (chislo(kpd));}
                     double tokk = 0;
-                    if(!(tok.getText().toString().trim().isEmpty())){tokk = (Double.parseDouble(tok.getText().toString()));}
+                    if(!(tok.getText().toString().trim().isEmpty())){tokk = (chislo(tok));}
                     double tokkform = 0;
                     double crab = 0;
                     double qmin = 0;
@@ -528,7 +536,7 @@ public class emkostkond extends AppCompatActivity {
 
 
                     if ((tok.getText().toString().trim()
-                            .isEmpty()|| (tokk==0))
+                            .isEmpty()|| (tokk==0) || faznoee==0 || chastotaa==0)
                             &&spin1.getSelectedItemPosition() == 0){
 
                         crab = 0;
@@ -566,19 +574,19 @@ public class emkostkond extends AppCompatActivity {
                     // Third copy of the calculation. Keep it identical to the one in
                     // afterTextChanged and the one in the spin1 listener.
                     double faznoee = 0;
-                    if(!(faznoe.getText().toString().trim().isEmpty())){faznoee = (Double.parseDouble(faznoe.getText().toString()));}
+                    if(!(faznoe.getText().toString().trim().isEmpty())){faznoee = (chislo(faznoe));}
                     double chastotaa = 0;
-                    if(!(chastota.getText().toString().trim().isEmpty())){chastotaa = (Double.parseDouble(chastota.getText().toString()));}
+                    if(!(chastota.getText().toString().trim().isEmpty())){chastotaa = (chislo(chastota));}
                     double moshh = 0;
-                    if(!(mosh.getText().toString().trim().isEmpty())){moshh = (Double.parseDouble(mosh.getText().toString()));}
+                    if(!(mosh.getText().toString().trim().isEmpty())){moshh = (chislo(mosh));}
                     double linnaprr = 0;
-                    if(!(linnapr.getText().toString().trim().isEmpty())){linnaprr = (Double.parseDouble(linnapr.getText().toString()));}
+                    if(!(linnapr.getText().toString().trim().isEmpty())){linnaprr = (chislo(linnapr));}
                     double cosss = 0;
-                    if(!(coss.getText().toString().trim().isEmpty())){cosss = (Double.parseDouble(coss.getText().toString()));}
+                    if(!(coss.getText().toString().trim().isEmpty())){cosss = (chislo(coss));}
                     double kpdd = 0;
-                    if(!(kpd.getText().toString().trim().isEmpty())){kpdd = (Double.parseDouble(kpd.getText().toString()));}
+                    if(!(kpd.getText().toString().trim().isEmpty())){kpdd = (chislo(kpd));}
                     double tokk = 0;
-                    if(!(tok.getText().toString().trim().isEmpty())){tokk = (Double.parseDouble(tok.getText().toString()));}
+                    if(!(tok.getText().toString().trim().isEmpty())){tokk = (chislo(tok));}
                     double tokkform = 0;
                     double crab = 0;
                     double qmin = 0;
@@ -647,7 +655,7 @@ public class emkostkond extends AppCompatActivity {
 
 
                     if ((tok.getText().toString().trim()
-                            .isEmpty()|| (tokk==0))
+                            .isEmpty()|| (tokk==0) || faznoee==0 || chastotaa==0)
                             &&spin1.getSelectedItemPosition() == 0){
 
                         crab = 0;
