@@ -80,30 +80,29 @@ public class emkostnoydelitel extends AppCompatActivity {
                     vhnaprr1 = 0, vuhnaprr21 = 0, yomkk11 = 0, yomkk21 = 0;
             double result1 = 0;
             // A blank or whitespace-only field counts as 0. Non-blank text that is not a number,
-            // such as "." or "-", makes Double.parseDouble throw NumberFormatException, and
-            // nothing here catches it. Surrounding spaces are accepted, because parseDouble trims
-            // its argument.
+            // such as "." or "-", also counts as 0. Surrounding spaces are accepted, because
+            // parseDouble trims its argument.
             if (vhnapr.getText().toString().trim().isEmpty()) {
                 vhnaprr = 0;
             } else {
-                vhnaprr = Double.parseDouble(vhnapr.getText().toString());
+                vhnaprr = parseField(vhnapr);
             }
 
             if (yomk1.getText().toString().trim().isEmpty()) {
                 yomkk1 = 0;
             } else {
-                yomkk1 = Double.parseDouble(yomk1.getText().toString());
+                yomkk1 = parseField(yomk1);
             }
 
             if (yomk2.getText().toString().trim().isEmpty()) {
                 yomkk2 = 0;
             } else {
-                yomkk2 = Double.parseDouble(yomk2.getText().toString());
+                yomkk2 = parseField(yomk2);
             }
             if (vuhnapr2.getText().toString().trim().isEmpty()) {
                 vuhnaprr2 = 0;
             } else {
-                vuhnaprr2 = Double.parseDouble(vuhnapr2.getText().toString());
+                vuhnaprr2 = parseField(vuhnapr2);
             }
 
             // spinz1 picks the power of ten applied to vhnaprr. Position 0 multiplies by 1.
@@ -247,7 +246,7 @@ public class emkostnoydelitel extends AppCompatActivity {
                 result1 = yomkk21 * vuhnaprr21 / (vhnaprr1 - vuhnaprr21);
                 // This guard covers only the three fields that mode 4 reads. yomk1 is not among
                 // them, so it may be blank.
-                if ((vuhnapr2.getText().toString().trim().isEmpty() || yomk2.getText().toString().trim().isEmpty() || vhnapr.getText().toString().trim().isEmpty()) || (vuhnaprr2 == 0 || yomkk2 == 0 || vhnaprr == 0))
+                if ((vuhnapr2.getText().toString().trim().isEmpty() || yomk2.getText().toString().trim().isEmpty() || vhnapr.getText().toString().trim().isEmpty()) || (vuhnaprr2 == 0 || yomkk2 == 0 || vhnaprr == 0 || vhnaprr1 == vuhnaprr21))
                     result1 = 0;
             }
 
@@ -400,29 +399,29 @@ public class emkostnoydelitel extends AppCompatActivity {
                     double vhnaprr, vuhnaprr2, yomkk1, yomkk2,
                             vhnaprr1 = 0, vuhnaprr21 = 0, yomkk11 = 0, yomkk21 = 0;
                     double result1 = 0;
-                    // As in afterTextChanged, blank counts as 0, and non-numeric text throws
-                    // NumberFormatException.
+                    // As in afterTextChanged, blank counts as 0, and non-numeric text counts
+                    // as 0 too.
                     if (vhnapr.getText().toString().trim().isEmpty()) {
                         vhnaprr = 0;
                     } else {
-                        vhnaprr = Double.parseDouble(vhnapr.getText().toString());
+                        vhnaprr = parseField(vhnapr);
                     }
 
                     if (yomk1.getText().toString().trim().isEmpty()) {
                         yomkk1 = 0;
                     } else {
-                        yomkk1 = Double.parseDouble(yomk1.getText().toString());
+                        yomkk1 = parseField(yomk1);
                     }
 
                     if (yomk2.getText().toString().trim().isEmpty()) {
                         yomkk2 = 0;
                     } else {
-                        yomkk2 = Double.parseDouble(yomk2.getText().toString());
+                        yomkk2 = parseField(yomk2);
                     }
                     if (vuhnapr2.getText().toString().trim().isEmpty()) {
                         vuhnaprr2 = 0;
                     } else {
-                        vuhnaprr2 = Double.parseDouble(vuhnapr2.getText().toString());
+                        vuhnaprr2 = parseField(vuhnapr2);
                     }
 
                     // The factor table must match the one in afterTextChanged, position for
@@ -548,7 +547,7 @@ public class emkostnoydelitel extends AppCompatActivity {
 
                         // This is the mode 4 formula. It is negative in the same case as mode 3.
                         result1 = yomkk21 * vuhnaprr21 / (vhnaprr1 - vuhnaprr21);
-                        if ((vuhnapr2.getText().toString().trim().isEmpty() || yomk2.getText().toString().trim().isEmpty() || vhnapr.getText().toString().trim().isEmpty()) || (vuhnaprr2 == 0 || yomkk2 == 0 || vhnaprr == 0))
+                        if ((vuhnapr2.getText().toString().trim().isEmpty() || yomk2.getText().toString().trim().isEmpty() || vhnapr.getText().toString().trim().isEmpty()) || (vuhnaprr2 == 0 || yomkk2 == 0 || vhnaprr == 0 || vhnaprr1 == vuhnaprr21))
                             result1 = 0;
                     }
 
@@ -669,24 +668,24 @@ public class emkostnoydelitel extends AppCompatActivity {
                     if (vhnapr.getText().toString().trim().isEmpty()) {
                         vhnaprr = 0;
                     } else {
-                        vhnaprr = Double.parseDouble(vhnapr.getText().toString());
+                        vhnaprr = parseField(vhnapr);
                     }
 
                     if (yomk1.getText().toString().trim().isEmpty()) {
                         yomkk1 = 0;
                     } else {
-                        yomkk1 = Double.parseDouble(yomk1.getText().toString());
+                        yomkk1 = parseField(yomk1);
                     }
 
                     if (yomk2.getText().toString().trim().isEmpty()) {
                         yomkk2 = 0;
                     } else {
-                        yomkk2 = Double.parseDouble(yomk2.getText().toString());
+                        yomkk2 = parseField(yomk2);
                     }
                     if (vuhnapr2.getText().toString().trim().isEmpty()) {
                         vuhnaprr2 = 0;
                     } else {
-                        vuhnaprr2 = Double.parseDouble(vuhnapr2.getText().toString());
+                        vuhnaprr2 = parseField(vuhnapr2);
                     }
 
                     if (spinz1.getSelectedItemPosition() == 0) vhnaprr1 = 1 * vhnaprr;
@@ -811,7 +810,7 @@ public class emkostnoydelitel extends AppCompatActivity {
 
                         // This is the mode 4 formula, identical to the other copies.
                         result1 = yomkk21 * vuhnaprr21 / (vhnaprr1 - vuhnaprr21);
-                        if ((vuhnapr2.getText().toString().trim().isEmpty() || yomk2.getText().toString().trim().isEmpty() || vhnapr.getText().toString().trim().isEmpty()) || (vuhnaprr2 == 0 || yomkk2 == 0 || vhnaprr == 0))
+                        if ((vuhnapr2.getText().toString().trim().isEmpty() || yomk2.getText().toString().trim().isEmpty() || vhnapr.getText().toString().trim().isEmpty()) || (vuhnaprr2 == 0 || yomkk2 == 0 || vhnaprr == 0 || vhnaprr1 == vuhnaprr21))
                             result1 = 0;
                     }
 
@@ -929,24 +928,24 @@ public class emkostnoydelitel extends AppCompatActivity {
                     if (vhnapr.getText().toString().trim().isEmpty()) {
                         vhnaprr = 0;
                     } else {
-                        vhnaprr = Double.parseDouble(vhnapr.getText().toString());
+                        vhnaprr = parseField(vhnapr);
                     }
 
                     if (yomk1.getText().toString().trim().isEmpty()) {
                         yomkk1 = 0;
                     } else {
-                        yomkk1 = Double.parseDouble(yomk1.getText().toString());
+                        yomkk1 = parseField(yomk1);
                     }
 
                     if (yomk2.getText().toString().trim().isEmpty()) {
                         yomkk2 = 0;
                     } else {
-                        yomkk2 = Double.parseDouble(yomk2.getText().toString());
+                        yomkk2 = parseField(yomk2);
                     }
                     if (vuhnapr2.getText().toString().trim().isEmpty()) {
                         vuhnaprr2 = 0;
                     } else {
-                        vuhnaprr2 = Double.parseDouble(vuhnapr2.getText().toString());
+                        vuhnaprr2 = parseField(vuhnapr2);
                     }
 
                     if (spinz1.getSelectedItemPosition() == 0) vhnaprr1 = 1 * vhnaprr;
@@ -1068,7 +1067,7 @@ public class emkostnoydelitel extends AppCompatActivity {
 
                         // This is the mode 4 formula, which uses the yomk2 value scaled by spinz3.
                         result1 = yomkk21 * vuhnaprr21 / (vhnaprr1 - vuhnaprr21);
-                        if ((vuhnapr2.getText().toString().trim().isEmpty() || yomk2.getText().toString().trim().isEmpty() || vhnapr.getText().toString().trim().isEmpty()) || (vuhnaprr2 == 0 || yomkk2 == 0 || vhnaprr == 0))
+                        if ((vuhnapr2.getText().toString().trim().isEmpty() || yomk2.getText().toString().trim().isEmpty() || vhnapr.getText().toString().trim().isEmpty()) || (vuhnaprr2 == 0 || yomkk2 == 0 || vhnaprr == 0 || vhnaprr1 == vuhnaprr21))
                             result1 = 0;
                     }
 
@@ -1184,24 +1183,24 @@ public class emkostnoydelitel extends AppCompatActivity {
                     if (vhnapr.getText().toString().trim().isEmpty()) {
                         vhnaprr = 0;
                     } else {
-                        vhnaprr = Double.parseDouble(vhnapr.getText().toString());
+                        vhnaprr = parseField(vhnapr);
                     }
 
                     if (yomk1.getText().toString().trim().isEmpty()) {
                         yomkk1 = 0;
                     } else {
-                        yomkk1 = Double.parseDouble(yomk1.getText().toString());
+                        yomkk1 = parseField(yomk1);
                     }
 
                     if (yomk2.getText().toString().trim().isEmpty()) {
                         yomkk2 = 0;
                     } else {
-                        yomkk2 = Double.parseDouble(yomk2.getText().toString());
+                        yomkk2 = parseField(yomk2);
                     }
                     if (vuhnapr2.getText().toString().trim().isEmpty()) {
                         vuhnaprr2 = 0;
                     } else {
-                        vuhnaprr2 = Double.parseDouble(vuhnapr2.getText().toString());
+                        vuhnaprr2 = parseField(vuhnapr2);
                     }
 
                     if (spinz1.getSelectedItemPosition() == 0) vhnaprr1 = 1 * vhnaprr;
@@ -1326,7 +1325,7 @@ public class emkostnoydelitel extends AppCompatActivity {
 
                         // This is the mode 4 formula, identical to the other copies.
                         result1 = yomkk21 * vuhnaprr21 / (vhnaprr1 - vuhnaprr21);
-                        if ((vuhnapr2.getText().toString().trim().isEmpty() || yomk2.getText().toString().trim().isEmpty() || vhnapr.getText().toString().trim().isEmpty()) || (vuhnaprr2 == 0 || yomkk2 == 0 || vhnaprr == 0))
+                        if ((vuhnapr2.getText().toString().trim().isEmpty() || yomk2.getText().toString().trim().isEmpty() || vhnapr.getText().toString().trim().isEmpty()) || (vuhnaprr2 == 0 || yomkk2 == 0 || vhnaprr == 0 || vhnaprr1 == vuhnaprr21))
                             result1 = 0;
                     }
 
@@ -1436,6 +1435,14 @@ public class emkostnoydelitel extends AppCompatActivity {
 
 
     };
+
+    private double parseField(EditText field) {
+        try {
+            return Double.parseDouble(field.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
