@@ -240,28 +240,44 @@ public class indukkatbezserdech extends AppCompatActivity {
             if (diamk.getText().toString().trim().isEmpty()) {
                 diamkk = 0;
             } else {
-                diamkk = Double.parseDouble(diamk.getText().toString());
+                try {
+                    diamkk = Double.parseDouble(diamk.getText().toString());
+                } catch (NumberFormatException e) {
+                    diamkk = 0;
+                }
             }
 
 
             if (dlina.getText().toString().trim().isEmpty()) {
                 dlinaa = 0;
             } else {
-                dlinaa = Double.parseDouble(dlina.getText().toString());
+                try {
+                    dlinaa = Double.parseDouble(dlina.getText().toString());
+                } catch (NumberFormatException e) {
+                    dlinaa = 0;
+                }
             }
 
 
             if (vitkivvod.getText().toString().trim().isEmpty()) {
                 vitkivvodd = 0;
             } else {
-                vitkivvodd = Double.parseDouble(vitkivvod.getText().toString());
+                try {
+                    vitkivvodd = Double.parseDouble(vitkivvod.getText().toString());
+                } catch (NumberFormatException e) {
+                    vitkivvodd = 0;
+                }
             }
 
 
             if (indukvvod.getText().toString().trim().isEmpty()) {
                 indukvvodd = 0;
             } else {
-                indukvvodd = Double.parseDouble(indukvvod.getText().toString());
+                try {
+                    indukvvodd = Double.parseDouble(indukvvod.getText().toString());
+                } catch (NumberFormatException e) {
+                    indukvvodd = 0;
+                }
             }
 
 
