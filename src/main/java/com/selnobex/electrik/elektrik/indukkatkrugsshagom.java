@@ -172,31 +172,31 @@ imageButton1.setOnClickListener(new View.OnClickListener() {
 
 			// Empty or blank fields count as 0, and the zero checks further down then force the
 			// result to 0.
-			if(diamk.getText().toString().trim().isEmpty()) {
+			if(diamk.getText().toString().trim().isEmpty() || diamk.getText().toString().trim().equals(".")) {
 				diamkk = 0;
 			} else {
 				diamkk = Double.parseDouble(diamk.getText().toString());
 			}
 
-			if(dlina.getText().toString().trim().isEmpty()) {
+			if(dlina.getText().toString().trim().isEmpty() || dlina.getText().toString().trim().equals(".")) {
 				dlinaa = 0;
 			} else {
 				dlinaa = Double.parseDouble(dlina.getText().toString());
 			}
 
-			if(vitkivvod.getText().toString().trim().isEmpty()) {
+			if(vitkivvod.getText().toString().trim().isEmpty() || vitkivvod.getText().toString().trim().equals(".")) {
 				vitkivvodd = 0;
 			} else {
 				vitkivvodd = Double.parseDouble(vitkivvod.getText().toString());
 			}
 
-			if(shag.getText().toString().trim().isEmpty()) {
+			if(shag.getText().toString().trim().isEmpty() || shag.getText().toString().trim().equals(".")) {
 				shagg = 0;
 			} else {
 				shagg = Double.parseDouble(shag.getText().toString());
 			}
 
-			if(diamprov.getText().toString().trim().isEmpty()) {
+			if(diamprov.getText().toString().trim().isEmpty() || diamprov.getText().toString().trim().equals(".")) {
 				diamprovv = 0;
 			} else {
 				diamprovv = Double.parseDouble(diamprov.getText().toString());
@@ -285,10 +285,7 @@ imageButton1.setOnClickListener(new View.OnClickListener() {
 			}
 			if (spin1.getSelectedItemPosition() == 0) {
 				if ( (diamprovv != 0)& (shagg < diamprovv) & (shagg  != 0)){
-					// Clearing these fields re-enters this watcher. On re-entry the pitch is empty
-					// and reads as 0, so this branch does not run again.
-					shag.setText(null);
-					diamprov.setText(null);
+					// The fields are left as they are, so a pitch can still be typed digit by digit.
 					Toast.makeText(getBaseContext(), "ОШИБКА шаг намотки не может быть меньше диаметра провода", Toast.LENGTH_SHORT).show();
 					indukitog.setText(" =0");
 

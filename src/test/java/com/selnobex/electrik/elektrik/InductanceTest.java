@@ -196,7 +196,7 @@ public class InductanceTest {
         type(a, R.id.diamprov, "0.5");
         assertEquals(" = 0.6319983412555964 микро(Гн)", text(a, R.id.itog));
         type(a, R.id.shag, "0.3");
-        assertEquals("", text(a, R.id.diamprov));
+        assertEquals("0.5", text(a, R.id.diamprov));
         assertEquals(" =0", text(a, R.id.itog));
         pick(a, R.id.spin1, 1);
         type(a, R.id.diamkabel, "5");
