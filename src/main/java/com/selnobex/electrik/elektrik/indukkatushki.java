@@ -132,6 +132,13 @@ public class indukkatushki extends AppCompatActivity {
 
 
     }
+    private static double parseField(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
     /**
      * One watcher serves all three fields and always reads all three. Editing any one of them
      * recomputes itog from the current values of all, not just from the Editable passed in.
@@ -148,14 +155,15 @@ public class indukkatushki extends AppCompatActivity {
 
             double diamserdec;
             // An empty or blank field counts as 0, and the zero check below turns that into " =0
-            // ". Text that is not blank goes to Double.parseDouble untrimmed; the parser skips
+            // ". Text that is not blank goes to parseField untrimmed, which gives 0 for text that
+            // is not a number, such as a lone '.' or '-'; the parser skips
             // leading and trailing whitespace itself.
             if ( diamserdech.getText().toString().trim().isEmpty()  )
             {
                 diamserdec= 0;
             }
             else {
-                diamserdec = Double.parseDouble(diamserdech.getText().toString()); }
+                diamserdec = parseField(diamserdech.getText().toString()); }
             // er starts at 0, so a spin position with no branch below leaves the result forced to
             // " =0 ".
             double  er = 0;
@@ -168,13 +176,13 @@ public class indukkatushki extends AppCompatActivity {
                 vusotakatus= 0;
             }
             else {
-                vusotakatus = Double.parseDouble(vusotakatush.getText().toString()); }
+                vusotakatus = parseField(vusotakatush.getText().toString()); }
             if ( vitki.getText().toString().trim().isEmpty()  )
             {
                 chislovitkov= 0;
             }
             else {
-                chislovitkov = Double.parseDouble(vitki.getText().toString()); }
+                chislovitkov = parseField(vitki.getText().toString()); }
 
             // Position 0 of spinz2 divides the diameter by 1000, and position 1 uses it as
             // entered. The result is in the same length unit as the height after spinz3's scaling.
@@ -377,7 +385,7 @@ public class indukkatushki extends AppCompatActivity {
                         diamserdec= 0;
                     }
                     else {
-                        diamserdec = Double.parseDouble(diamserdech.getText().toString()); }
+                        diamserdec = parseField(diamserdech.getText().toString()); }
                     double  er = 0;
                     double diamserdec1 = 0;
                     double  vusotakatus,chislovitkov,vusotakatus1=0;
@@ -386,13 +394,13 @@ public class indukkatushki extends AppCompatActivity {
                         vusotakatus= 0;
                     }
                     else {
-                        vusotakatus = Double.parseDouble(vusotakatush.getText().toString()); }
+                        vusotakatus = parseField(vusotakatush.getText().toString()); }
                     if ( vitki.getText().toString().trim().isEmpty()  )
                     {
                         chislovitkov= 0;
                     }
                     else {
-                        chislovitkov = Double.parseDouble(vitki.getText().toString()); }
+                        chislovitkov = parseField(vitki.getText().toString()); }
 
                     if (spinz2.getSelectedItemPosition() == 0)
                     {
@@ -563,7 +571,7 @@ public class indukkatushki extends AppCompatActivity {
                         diamserdec= 0;
                     }
                     else {
-                        diamserdec = Double.parseDouble(diamserdech.getText().toString()); }
+                        diamserdec = parseField(diamserdech.getText().toString()); }
                     double  er = 0;
                     double diamserdec1 = 0;
                     double  vusotakatus,chislovitkov,vusotakatus1=0;
@@ -572,13 +580,13 @@ public class indukkatushki extends AppCompatActivity {
                         vusotakatus= 0;
                     }
                     else {
-                        vusotakatus = Double.parseDouble(vusotakatush.getText().toString()); }
+                        vusotakatus = parseField(vusotakatush.getText().toString()); }
                     if ( vitki.getText().toString().trim().isEmpty()  )
                     {
                         chislovitkov= 0;
                     }
                     else {
-                        chislovitkov = Double.parseDouble(vitki.getText().toString()); }
+                        chislovitkov = parseField(vitki.getText().toString()); }
 
                     if (spinz2.getSelectedItemPosition() == 0)
                     {
@@ -748,7 +756,7 @@ public class indukkatushki extends AppCompatActivity {
                         diamserdec= 0;
                     }
                     else {
-                        diamserdec = Double.parseDouble(diamserdech.getText().toString()); }
+                        diamserdec = parseField(diamserdech.getText().toString()); }
                     double  er = 0;
                     double diamserdec1 = 0;
                     double  vusotakatus,chislovitkov,vusotakatus1=0;
@@ -757,13 +765,13 @@ public class indukkatushki extends AppCompatActivity {
                         vusotakatus= 0;
                     }
                     else {
-                        vusotakatus = Double.parseDouble(vusotakatush.getText().toString()); }
+                        vusotakatus = parseField(vusotakatush.getText().toString()); }
                     if ( vitki.getText().toString().trim().isEmpty()  )
                     {
                         chislovitkov= 0;
                     }
                     else {
-                        chislovitkov = Double.parseDouble(vitki.getText().toString()); }
+                        chislovitkov = parseField(vitki.getText().toString()); }
 
                     if (spinz2.getSelectedItemPosition() == 0)
                     {
