@@ -43,9 +43,9 @@ public class induklynyyprumougsech extends AppCompatActivity {
 
             // An empty or blank field reads as 0. The check after the formula then turns the
             // result into zero.
-            if(shir.getText().toString().trim().isEmpty()){shirr=0;}else{shirr= Double.parseDouble(shir.getText().toString());}
+            if(shir.getText().toString().trim().isEmpty()){shirr=0;}else{try{shirr= Double.parseDouble(shir.getText().toString());}catch(NumberFormatException e){shirr=0;}}
 
-            if(dlinaprovod.getText().toString().trim().isEmpty()){dlinaprovodd=0;}else{dlinaprovodd= Double.parseDouble(dlinaprovod.getText().toString());}
+            if(dlinaprovod.getText().toString().trim().isEmpty()){dlinaprovodd=0;}else{try{dlinaprovodd= Double.parseDouble(dlinaprovod.getText().toString());}catch(NumberFormatException e){dlinaprovodd=0;}}
 
             // Positions must follow the order of R.array.dlina2: 0 divides by 1000, 1 keeps the
             // value, 2 multiplies by 1000. Any other position leaves the length at 0.
@@ -86,14 +86,14 @@ public class induklynyyprumougsech extends AppCompatActivity {
                                        shirr=0;
 
                                    }else {
-                                       shirr = Double.parseDouble(shir.getText().toString());
+                                       try{shirr = Double.parseDouble(shir.getText().toString());}catch(NumberFormatException e){shirr=0;}
                                    }
 
                                    if(dlinaprovod.getText().toString().trim().isEmpty()){
                                        dlinaprovodd=0;
 
                                    }else {
-                                       dlinaprovodd = Double.parseDouble(dlinaprovod.getText().toString());
+                                       try{dlinaprovodd = Double.parseDouble(dlinaprovod.getText().toString());}catch(NumberFormatException e){dlinaprovodd=0;}
                                    }
 
 
