@@ -200,6 +200,7 @@ public class indukpramogoprovoda extends AppCompatActivity  {
 
             double indukitogg;
 
+            try {
             if(diamprovod.getText().toString().trim().isEmpty()) { diamprovodd=0; }  else { diamprovodd = Double.parseDouble(diamprovod.getText().toString()); }
 
 
@@ -207,6 +208,11 @@ public class indukpramogoprovoda extends AppCompatActivity  {
 
 
             if(mu.getText().toString().trim().isEmpty())  { muu=0; }  else { muu = Double.parseDouble(mu.getText().toString()); }
+            } catch (NumberFormatException e) {
+                // неполное число (например "." или "-") — результат ноль
+                itog.setText( " =0");
+                return;
+            }
 
 
             // пересчёт длины по выбранной единице
@@ -284,6 +290,7 @@ public class indukpramogoprovoda extends AppCompatActivity  {
 
                     double indukitogg;
 
+                    try {
                     if(diamprovod.getText().toString().trim().isEmpty()) { diamprovodd=0; }  else { diamprovodd = Double.parseDouble(diamprovod.getText().toString()); }
 
 
@@ -291,6 +298,10 @@ public class indukpramogoprovoda extends AppCompatActivity  {
 
 
                     if(mu.getText().toString().trim().isEmpty())  { muu=0; }  else { muu = Double.parseDouble(mu.getText().toString()); }
+                    } catch (NumberFormatException e) {
+                        itog.setText( " =0");
+                        return;
+                    }
 
 
 
