@@ -189,37 +189,37 @@ public class induksoprkabel extends AppCompatActivity {
         raschet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            // A blank or whitespace-only field reads as 0. A non-empty field goes straight to
-            // Double.parseDouble.
+            // A blank or whitespace-only field reads as 0. A non-empty field that is not a valid
+            // number also reads as 0.
             double f=0;
                  if(chastota.getText().toString().trim().isEmpty()){
                      f=0;
                      }else{
-                         f=Double.parseDouble(chastota.getText().toString());
+                         f=parseOrZero(chastota.getText().toString());
                          }
                 double sechh=0;
                  if(sech.getText().toString().trim().isEmpty()){
                      sechh=0;
                      }else{
-                         sechh=Double.parseDouble(sech.getText().toString());
+                         sechh=parseOrZero(sech.getText().toString());
                          }
                 double a=0;
                  if(rastaa.getText().toString().trim().isEmpty()){
                      a=0;
                      }else{
-                         a=Double.parseDouble(rastaa.getText().toString());
+                         a=parseOrZero(rastaa.getText().toString());
                          }
                 double b=0;
                  if(rastbb.getText().toString().trim().isEmpty()){
                      b=0;
                      }else{
-                         b=Double.parseDouble(rastbb.getText().toString());
+                         b=parseOrZero(rastbb.getText().toString());
                          }
                 double c=0;
                 if(rastcc.getText().toString().trim().isEmpty()){
                      c=0;
                      }else{
-                         c=Double.parseDouble(rastcc.getText().toString());
+                         c=parseOrZero(rastcc.getText().toString());
                          }
                 switch (v.getId()) {
                     case R.id.raschet:
@@ -355,5 +355,13 @@ public class induksoprkabel extends AppCompatActivity {
                 chastota.requestFocus();
             }
         });
+    }
+
+    private static double parseOrZero(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
