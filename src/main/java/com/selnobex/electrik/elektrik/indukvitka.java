@@ -104,13 +104,21 @@ public class indukvitka extends AppCompatActivity {
             if(diamvitka.getText().toString().trim().isEmpty()){
                 diamvitkaa=0;
             }else{
-                diamvitkaa=Double.parseDouble(diamvitka.getText().toString());
+                try {
+                    diamvitkaa=Double.parseDouble(diamvitka.getText().toString());
+                } catch (NumberFormatException e) {
+                    diamvitkaa=0;
+                }
             }
             double diamprovv=0;
             if(diamprov.getText().toString().trim().isEmpty()){
                 diamprovv=0;
             }else{
-                diamprovv=Double.parseDouble(diamprov.getText().toString());
+                try {
+                    diamprovv=Double.parseDouble(diamprov.getText().toString());
+                } catch (NumberFormatException e) {
+                    diamprovv=0;
+                }
             }
             //калькуляция
             double indukitogg=0.0006283185307*diamvitkaa*(Math.log((8*diamvitkaa)/diamprovv)-1.75);
