@@ -76,7 +76,7 @@ adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     // A blank field counts as 0, so every total then comes out 0.
                     // Double.parseDouble strips surrounding whitespace itself, so the untrimmed
                     // text parses the same as the trimmed text that was tested.
-                    if ((tranv1.getText().toString().trim().isEmpty())) tranhh1 =0; else tranhh1 = Double.parseDouble(tranv1.getText().toString());
+                    if ((tranv1.getText().toString().trim().isEmpty())) tranhh1 =0; else try { tranhh1 = Double.parseDouble(tranv1.getText().toString()); } catch (NumberFormatException e) { tranhh1 = 0; }
                     // koef is always 1 here, so it leaves kolkirp and krov2 unchanged.
                     koef =1;
 //присваиваем значения
