@@ -86,9 +86,11 @@ napr = (EditText)findViewById(R.id.napr);
             napr1 = 0; moshelek1 =0; nomtokdvig=0;mosh1 =0;
 // если от пользователя получаем число возвращаем его,
 // в противном случае принимаем что пользователь ввел 0
+            try {
             if ((napr.getText().toString().trim().isEmpty())) napr1 =0; else napr1 = Double.parseDouble(napr.getText().toString());
             if ((moshelek.getText().toString().trim().isEmpty())) moshelek1 =0; else moshelek1 = Double.parseDouble(moshelek.getText().toString());
             if ((nomtokdvig1.getText().toString().trim().isEmpty())) nomtokdvig =0; else nomtokdvig = Double.parseDouble(nomtokdvig1.getText().toString());
+            } catch (NumberFormatException e) { napr1 = 0; moshelek1 = 0; nomtokdvig = 0; }
             // присваивем переменной результата значение
             elektkpd = 0.0;
 // расчет для однофазного двигателя
@@ -137,9 +139,11 @@ napr = (EditText)findViewById(R.id.napr);
                     napr1 = 0; moshelek1 =0; nomtokdvig=0;mosh1 =0;
 // если от пользователя получаем число возвращаем его,
 // в противном случае принимаем что пользователь ввел 0
+                    try {
                     if ((napr.getText().toString().trim().isEmpty())) napr1 =0; else napr1 = Double.parseDouble(napr.getText().toString());
                     if ((moshelek.getText().toString().trim().isEmpty())) moshelek1 =0; else moshelek1 = Double.parseDouble(moshelek.getText().toString());
                     if ((nomtokdvig1.getText().toString().trim().isEmpty())) nomtokdvig =0; else nomtokdvig = Double.parseDouble(nomtokdvig1.getText().toString());
+                    } catch (NumberFormatException e) { napr1 = 0; moshelek1 = 0; nomtokdvig = 0; }
                     // присваивем переменной результата значение
                     elektkpd = 0.0;
 // расчет для однофазного двигателя
