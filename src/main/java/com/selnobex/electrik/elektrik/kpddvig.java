@@ -76,8 +76,10 @@ public class kpddvig extends AppCompatActivity {
             moshnavalu1 =0;electmoshh=0;
 // если от пользователя получаем число возвращаем его,
 // в противном случае принимаем что пользователь ввел 0
+            try {
             if ((moshnavalu.getText().toString().trim().isEmpty())) moshnavalu1 =0; else moshnavalu1 = Double.parseDouble(moshnavalu.getText().toString());
             if ((electmosh.getText().toString().trim().isEmpty())) electmoshh =0; else electmoshh = Double.parseDouble(electmosh.getText().toString());
+            } catch (NumberFormatException e) { moshnavalu1 =0; electmoshh =0; }
 // расчет кпд
             elektkpd = moshnavalu1 / electmoshh;
 // коефициэнт если поле не заполнено
