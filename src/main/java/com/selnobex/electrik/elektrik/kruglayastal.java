@@ -78,12 +78,13 @@ public class kruglayastal extends AppCompatActivity implements AdapterView.OnIte
                 double v = 0;
                 // The listener is attached only to rashetstal, so this case is the one that runs.
                 switch (view.getId()) {
-                    // Blank or whitespace-only input counts as 0. Any other text must parse as a
-                    // double, or parseDouble throws NumberFormatException before anything is
-                    // printed.
+                    // Blank or whitespace-only input counts as 0. Any other text that does not
+                    // parse as a double also counts as 0.
                     case R.id.rashetstal:
                         // проверка ввода длины стали на полосе 1
+                        try {
                         if (dlynastal.getText().toString().trim().isEmpty()){dl = 0;} else dl = Double.parseDouble(dlynastal.getText().toString());
+                        } catch (NumberFormatException e) { dl = 0; }
 
                         spin.getSelectedItemPosition();
                         // The checks are independent ifs, but positions are distinct, so at most
