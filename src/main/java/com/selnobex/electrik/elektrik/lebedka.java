@@ -79,7 +79,8 @@ public class lebedka extends AppCompatActivity {
                 double kz = 0, m = 0, m01 = 0, m00 = 0, m0=0,
                         Vpod = 0, Vpod1 = 0, kpd=0, F= 0;
 
-                // Blank fields read as 0 so the checks below can reject them.
+                // Blank or unreadable fields read as 0 so the checks below can reject them.
+                try {
                 if (kofz.getText().toString().trim().isEmpty()) kz = 0; else
                     kz = Double.parseDouble(kofz.getText().toString());
                 if (masgruz.getText().toString().trim().isEmpty()) m00 = 0; else
@@ -90,6 +91,10 @@ public class lebedka extends AppCompatActivity {
                     Vpod = Double.parseDouble(scorpodum.getText().toString());
                 if (kpdper.getText().toString().trim().isEmpty()) kpd = 0; else
                     kpd = Double.parseDouble(kpdper.getText().toString());
+                } catch (NumberFormatException e) {
+                    kz = 0;
+                    kpd = 0;
+                }
 
                 switch (v.getId()) {
                     case R.id.p333:
