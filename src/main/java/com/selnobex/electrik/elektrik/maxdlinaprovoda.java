@@ -99,6 +99,7 @@ public class maxdlinaprovoda extends AppCompatActivity {
                 // Every result starts at 0. A spinner position not handled below leaves its
                 // converted value at 0.
                 double Ro=0,sechen1=0,temp1=0,vhnaprr1=0,tokk1=0,poterr1=0,p20=0,a=0,sechen=0,temp=0,vhnaprr=0,tokk=0,poterr=0;
+                try {
                 if (sech.getText().toString().trim().isEmpty()) {
                     sechen =0;
                 } else {
@@ -123,6 +124,10 @@ public class maxdlinaprovoda extends AppCompatActivity {
                     poterr=0;
                 } else {
                     poterr= Double.parseDouble(poter.getText().toString());
+                }
+                } catch (NumberFormatException e) {
+                    itog.setText(" =0");
+                    return;
                 }
 
                 // This listener is attached only to p333, so the other case is never reached from
