@@ -81,10 +81,12 @@ public class moshventilatora extends AppCompatActivity {
                         // than using the filled ones.
                         if (kofzapasa.getText().toString().trim().isEmpty() || proizvoditelnost.getText().toString().trim().isEmpty() || napor.getText().toString().trim().isEmpty() || kpdventil.getText().toString().trim().isEmpty()) {d = 0;Q=0;H=0;kpd=0;}
                         else {
+                            try {
                             d = Double.parseDouble(kofzapasa.getText().toString() );
                             Q = Double.parseDouble(proizvoditelnost.getText().toString() );
                             H = Double.parseDouble(napor.getText().toString() );
                             kpd = Double.parseDouble(kpdventil.getText().toString() );
+                            } catch (NumberFormatException e) {d = 0;Q=0;H=0;kpd=0;}
                         }
                         double itog=d*Q*H/(kpd*1000);
                         // Empty input makes 0*0/(0*1000) NaN, and a zero kpd alone gives an
