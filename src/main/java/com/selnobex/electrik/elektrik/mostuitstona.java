@@ -169,30 +169,30 @@ public class mostuitstona extends AppCompatActivity {
                 double soprrx1;
                 double result1;
                 double vhnaprr;
-                // Empty or whitespace-only text counts as 0.0, and the guards later turn that into
-                // a zero result. parseDouble is given the untrimmed text; it ignores leading and
-                // trailing whitespace itself.
+                // Empty, whitespace-only or unparseable text counts as 0.0, and the guards later
+                // turn that into a zero result. parseDouble is given the untrimmed text; it
+                // ignores leading and trailing whitespace itself.
                 if (vhnapr.getText().toString().trim().isEmpty())
                     vhnaprr = 0.0;
-                else vhnaprr = Double.parseDouble(vhnapr.getText()
-                        .toString());
+                else try { vhnaprr = Double.parseDouble(vhnapr.getText()
+                        .toString()); } catch (NumberFormatException e) { vhnaprr = 0.0; }
                 double soprr1;
                 if (sopr1.getText().toString().trim().isEmpty())
                     soprr1 = 0.0;
-                else soprr1 = Double.parseDouble(sopr1.getText().toString());
+                else try { soprr1 = Double.parseDouble(sopr1.getText().toString()); } catch (NumberFormatException e) { soprr1 = 0.0; }
                 double soprr2;
                 if (sopr2.getText().toString().trim().isEmpty())
                     soprr2 = 0.0;
-                else soprr2 = Double.parseDouble(sopr2.getText().toString());
+                else try { soprr2 = Double.parseDouble(sopr2.getText().toString()); } catch (NumberFormatException e) { soprr2 = 0.0; }
                 double soprr3;
                 if (sopr3.getText().toString().trim().isEmpty())
                     soprr3 = 0.0;
-                else soprr3 = Double.parseDouble(sopr3.getText().toString());
+                else try { soprr3 = Double.parseDouble(sopr3.getText().toString()); } catch (NumberFormatException e) { soprr3 = 0.0; }
                 double soprrx;
                 if (soprxx.getText().toString().trim().isEmpty())
                     soprrx = 0.0;
                 else
-                    soprrx = Double.parseDouble(soprxx.getText().toString());
+                    try { soprrx = Double.parseDouble(soprxx.getText().toString()); } catch (NumberFormatException e) { soprrx = 0.0; }
                 // All scaled values start at 0.0. Any spinner position without a branch below
                 // leaves its value at zero.
                 result1 = 0.0;
