@@ -272,6 +272,7 @@ public class nagrbolnicu extends AppCompatActivity {
     raschet1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+try {
 
 // This listener is set only on raschet1, so this case always matches.
 switch (v.getId()){
@@ -978,6 +979,7 @@ double otn13=rascetnayamoshnostt13/koss13; if(koss13==0){otn13=0;}
         // 0.91875, it is 52.37.
         raschmoshsum.setText(" = "+Math.rint(100*((Ppsumsil+Ppsumosv)*khv))/100.0);
         toksum.setText(" = "+Math.rint(100*((Ppsumsil+Ppsumosv)*khv)/(0.38*Math.sqrt(3)*kosssum))/100.0);
+        if (Double.isNaN(kosssum)) {kossum.setText(" ="+0); toksum.setText(" ="+0);}
 
             // These checks run after the totals are written, so they override kossum and toksum.
             // Even when a check fires, ustmoshsum and raschmoshsum still show their values.
@@ -1002,6 +1004,9 @@ double otn13=rascetnayamoshnostt13/koss13; if(koss13==0){otn13=0;}
 
             break;
 
+}
+} catch (NumberFormatException e) {
+    return;
 }
 }
         });
