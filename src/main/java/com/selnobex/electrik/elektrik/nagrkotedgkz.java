@@ -160,7 +160,10 @@ public class nagrkotedgkz extends AppCompatActivity {
                         // at the flat rate and the remainder is looked up in the table
 
                         if(kvartir.getText().toString().trim().isEmpty()){kolvokvart=0;}
-                        else {kolvokvart=Long.parseLong(kvartir.getText().toString());}
+                        else {
+                            try {kolvokvart=Long.parseLong(kvartir.getText().toString().trim());}
+                            catch (NumberFormatException e) {kolvokvart=0;}
+                        }
 
 
                         // kolvokvart is 0 for blank input. Any count or spinner pair that reaches
