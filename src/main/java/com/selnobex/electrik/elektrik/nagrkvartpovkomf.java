@@ -73,6 +73,7 @@ public class nagrkvartpovkomf  extends AppCompatActivity {
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.raschetpilu1:
+                        try {
                         // A factor stays 0 when its input falls outside every band (zero or
                         // negative), which zeroes that part of the load.
                         double kck=0,kok=0,b=0;
@@ -87,7 +88,7 @@ double Puskvar;
                         if (kolkvartir.getText().toString().trim().isEmpty()) {kk=0;}
                         else {
                             // Counts must be whole-number text. Long.parseLong throws
-                            // NumberFormatException on a decimal point.
+                            // NumberFormatException on other text, and nothing is computed.
                             kk = Long.parseLong(kolkvartir.getText().toString() );
                         }
                         long kt;
@@ -173,6 +174,8 @@ double Puskvar;
                         raschmoshliftov.setText(" = "+a1);
                         rashmoshkvartir.setText(" = "+b1);
                         sum.setText(" = "+ab1);
+                        } catch (NumberFormatException e) {
+                        }
                         break;
 
                     default:
