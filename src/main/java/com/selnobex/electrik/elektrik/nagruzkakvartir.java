@@ -86,11 +86,15 @@ public class nagruzkakvartir extends AppCompatActivity {
                         double nagrvektliftov = 0;
                         double powerall = 0;
                         long od;
-                        // An empty or blank field counts as zero apartments. Any other text goes
-                        // to Long.parseLong, which throws NumberFormatException on anything that
-                        // is not a plain integer.
+                        // An empty or blank field counts as zero apartments. Any other text is
+                        // trimmed and goes to Long.parseLong, and anything that is not a plain
+                        // integer also counts as zero apartments.
                         if (!kvartir.getText().toString().trim().isEmpty()) {
-                            od = Long.parseLong(kvartir.getText().toString());
+                            try {
+                                od = Long.parseLong(kvartir.getText().toString().trim());
+                            } catch (NumberFormatException e) {
+                                od = 0L;
+                            }
                         } else {
                             od = 0L;
                         }
@@ -671,24 +675,30 @@ public class nagruzkakvartir extends AppCompatActivity {
                             }
                         }
                         // Floors and lift count follow the same rule as the apartment count: empty
-                        // means zero, and text that is not an integer throws.
+                        // means zero, and so does text that is not an integer.
                         long utagyy;
+                        long liftovv;
+                        try {
                         if (!utagy.getText().toString().trim().isEmpty()) {
                             utagyy = Long.parseLong(utagy.getText().toString());
                         } else {
                             utagyy = 0;
                         }
-                        long liftovv;
                         if (!liftov.getText().toString().trim().isEmpty()) {
                             liftovv = Long.parseLong(liftov.getText().toString());
                         } else {
                             liftovv = 0;
                         }
+                        } catch (NumberFormatException e) { utagyy = 0; liftovv = 0; }
                         // Unit lift power is parsed as a double, so fractional values are accepted
                         // here, unlike the counts.
                         double mohnostv;
                         if (!mohnostlifta.getText().toString().trim().isEmpty()) {
-                            mohnostv = Double.parseDouble(mohnostlifta.getText().toString());
+                            try {
+                                mohnostv = Double.parseDouble(mohnostlifta.getText().toString());
+                            } catch (NumberFormatException e) {
+                                mohnostv = 0;
+                            }
                         } else {
                             mohnostv = 0;
                         }
