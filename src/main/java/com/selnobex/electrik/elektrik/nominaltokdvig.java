@@ -122,6 +122,14 @@ public class nominaltokdvig extends AppCompatActivity {
         cosdvig.addTextChangedListener ( passwordWatcher );
     }
 
+    private static double parseOrZero( EditText field ) {
+        try {
+            return Double.parseDouble ( field.getText ( ).toString ( ) );
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * This watcher runs on every keystroke and also on setText calls made from code.
      */
@@ -148,22 +156,22 @@ public class nominaltokdvig extends AppCompatActivity {
             if (moshnavalu.getText ( ).toString ( ).trim ( ).isEmpty ( )) {
                 P = 0;
             } else
-                P = Double.parseDouble ( moshnavalu.getText ( ).toString ( ) );
+                P = parseOrZero ( moshnavalu );
 
             if (kpd1.getText ( ).toString ( ).trim ( ).isEmpty ( )) {
                 kpd = 0;
             } else
-                kpd = Double.parseDouble ( kpd1.getText ( ).toString ( ) );
+                kpd = parseOrZero ( kpd1 );
 
             if (cosdvig.getText ( ).toString ( ).trim ( ).isEmpty ( )) {
                 cosdv = 0;
             } else
-                cosdv = Double.parseDouble ( cosdvig.getText ( ).toString ( ) );
+                cosdv = parseOrZero ( cosdvig );
 
             if (napr.getText ( ).toString ( ).trim ( ).isEmpty ( )) {
                 naprr = 0;
             } else
-                naprr = Double.parseDouble ( napr.getText ( ).toString ( ) );
+                naprr = parseOrZero ( napr );
 
             // Only positions 0 and 1 compute; any other position leaves result1 at 0. For example,
             // P 5.5, naprr 380, kpd 0.9 and cosdv 0.85 give 18.92 at position 0 and 10.92 at
@@ -219,22 +227,22 @@ public class nominaltokdvig extends AppCompatActivity {
                     if (moshnavalu.getText ( ).toString ( ).trim ( ).isEmpty ( )) {
                         P = 0;
                     } else
-                        P = Double.parseDouble ( moshnavalu.getText ( ).toString ( ) );
+                        P = parseOrZero ( moshnavalu );
 
                     if (kpd1.getText ( ).toString ( ).trim ( ).isEmpty ( )) {
                         kpd = 0;
                     } else
-                        kpd = Double.parseDouble ( kpd1.getText ( ).toString ( ) );
+                        kpd = parseOrZero ( kpd1 );
 
                     if (cosdvig.getText ( ).toString ( ).trim ( ).isEmpty ( )) {
                         cosdv = 0;
                     } else
-                        cosdv = Double.parseDouble ( cosdvig.getText ( ).toString ( ) );
+                        cosdv = parseOrZero ( cosdvig );
 
                     if (napr.getText ( ).toString ( ).trim ( ).isEmpty ( )) {
                         naprr = 0;
                     } else
-                        naprr = Double.parseDouble ( napr.getText ( ).toString ( ) );
+                        naprr = parseOrZero ( napr );
 
                     if (spin.getSelectedItemPosition() == 0)
                         result1 = (P * 1000) / (naprr * kpd * cosdv);
