@@ -60,7 +60,7 @@ public class normuosveshenia extends AppCompatActivity {
     String[] pomesh11 = {".", "1)", "2)", "3)"};
     String[] pomesh12 = {".", "1)", "2)", "3)", "4)", "5)", "6)", "7)"};
     String[] pomesh13 = {".", "1)", "2)", "3)", "4)", "5)", "6)"};
-    String[] pomesh14 = {".", "1)", "2)", "3)", "4)", "5)", "6)", "7)", "8)", "9)", "10)", "11)", "12)", "13)", "14)"};
+    String[] pomesh14 = {".", "1)", "2)", "3)", "4)", "5)", "6)", "7)", "8)", "9)", "10)", "11)", "12)", "13)"};
     /**
      * onCreate declares final locals with these same names. Its listeners use those locals, not
      * these fields.
