@@ -79,6 +79,14 @@ public class pereschetkatushki extends AppCompatActivity {
     }
 
 
+    private static double parseOrZero(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private final TextWatcher passwordWatcher = new TextWatcher() {
 
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -94,16 +102,16 @@ public class pereschetkatushki extends AppCompatActivity {
         public void afterTextChanged(Editable s) {
             // анализ вводимых символов
             double  vitkii1 = vitki1.getText().toString().trim().isEmpty()?
-                    0:   Double.parseDouble(vitki1.getText().toString());
+                    0:   parseOrZero(vitki1.getText().toString());
 
             double diamm1 = diam1.getText().toString().trim().isEmpty()
-                    ? 0:   Double.parseDouble(diam1.getText().toString());
+                    ? 0:   parseOrZero(diam1.getText().toString());
 
             double naprr1 = napr1.getText().toString().trim().isEmpty()
-                    ? 0:   Double.parseDouble(napr1.getText().toString());
+                    ? 0:   parseOrZero(napr1.getText().toString());
 
             double naprr2 = napr2.getText().toString().trim().isEmpty()
-                    ? 0:   Double.parseDouble(napr2.getText().toString());
+                    ? 0:   parseOrZero(napr2.getText().toString());
 
                 // Пересчет витков и диаметра проводов.
 
