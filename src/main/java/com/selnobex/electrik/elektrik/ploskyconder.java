@@ -54,11 +54,10 @@ public class ploskyconder extends AppCompatActivity {
             double ploshadd1=0;
             double rastt1=0;
 
-            // Empty or whitespace-only text reads as 0. Text that is not a number, such as a lone
-            // "." or "-", makes parseDouble throw NumberFormatException, and nothing here catches
-            // it.
-            double ploshadd = ploshad.getText().toString().trim().isEmpty()?0:Double.parseDouble(ploshad.getText().toString());
-            double rastt = rast.getText().toString().trim().isEmpty()?0:Double.parseDouble(rast.getText().toString());
+            // Empty or whitespace-only text reads as 0, and so does text that is not a number,
+            // such as a lone "." or "-". A comma is read as a decimal point.
+            double ploshadd = readNumber(ploshad);
+            double rastt = readNumber(rast);
 
             // Position 0 keeps the area as typed, and position 1 divides it by 1,000,000. Any
             // other position leaves ploshadd1 at 0, so the result is 0.
@@ -170,8 +169,8 @@ public class ploskyconder extends AppCompatActivity {
                     double ploshadd1=0;
                     double rastt1=0;
 
-                    double ploshadd = ploshad.getText().toString().trim().isEmpty()?0:Double.parseDouble(ploshad.getText().toString());
-                    double rastt = rast.getText().toString().trim().isEmpty()?0:Double.parseDouble(rast.getText().toString());
+                    double ploshadd = readNumber(ploshad);
+                    double rastt = readNumber(rast);
 
                     if (spinz2.getSelectedItemPosition()==0) ploshadd1=ploshadd*1.0;
                     if (spinz2.getSelectedItemPosition()==1) ploshadd1=ploshadd/1000000.0;
@@ -252,8 +251,8 @@ public class ploskyconder extends AppCompatActivity {
                     double ploshadd1=0;
                     double rastt1=0;
 
-                    double ploshadd = ploshad.getText().toString().trim().isEmpty()?0:Double.parseDouble(ploshad.getText().toString());
-                    double rastt = rast.getText().toString().trim().isEmpty()?0:Double.parseDouble(rast.getText().toString());
+                    double ploshadd = readNumber(ploshad);
+                    double rastt = readNumber(rast);
 
                     if (spinz2.getSelectedItemPosition()==0) ploshadd1=ploshadd*1.0;
                     if (spinz2.getSelectedItemPosition()==1) ploshadd1=ploshadd/1000000.0;
@@ -334,8 +333,8 @@ public class ploskyconder extends AppCompatActivity {
                     double ploshadd1=0;
                     double rastt1=0;
 
-                    double ploshadd = ploshad.getText().toString().trim().isEmpty()?0:Double.parseDouble(ploshad.getText().toString());
-                    double rastt = rast.getText().toString().trim().isEmpty()?0:Double.parseDouble(rast.getText().toString());
+                    double ploshadd = readNumber(ploshad);
+                    double rastt = readNumber(rast);
 
                     if (spinz2.getSelectedItemPosition()==0) ploshadd1=ploshadd*1.0;
                     if (spinz2.getSelectedItemPosition()==1) ploshadd1=ploshadd/1000000.0;
@@ -507,6 +506,16 @@ public class ploskyconder extends AppCompatActivity {
 
 
 
+    }
+
+    private double readNumber(EditText field) {
+        String text = field.getText().toString().trim().replace(',', '.');
+        if (text.isEmpty()) return 0;
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 
