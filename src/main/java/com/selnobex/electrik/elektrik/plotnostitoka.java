@@ -179,10 +179,14 @@ public class plotnostitoka extends AppCompatActivity {
                 // Both fields must be non-empty before either one is parsed. If either is blank,
                 // both values stay 0 and the check further down forces a zero result. Parsing
                 // reads the untrimmed text, and Double.parseDouble ignores surrounding whitespace.
+                try {
                 if (!TextUtils.isEmpty(znach1.getText().toString().trim())&&!TextUtils.isEmpty(znach2.getText().toString().trim())) {
                     znach1d = Double.parseDouble(znach1.getText().toString());}
                 if (!TextUtils.isEmpty(znach1.getText().toString().trim())&&!TextUtils.isEmpty(znach2.getText().toString().trim())) {
                     znach2d = Double.parseDouble(znach2.getText().toString());}
+                } catch (NumberFormatException e) {
+                    znach1d = 0; znach2d = 0;
+                }
 
                 // The listener is attached only to raschetplotnosti, so this single case is the
                 // one that runs.
