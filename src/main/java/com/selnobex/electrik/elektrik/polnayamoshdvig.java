@@ -79,6 +79,7 @@ public class polnayamoshdvig extends AppCompatActivity {
 	private final TextWatcher passwordWatcher = new TextWatcher(){
 		public void afterTextChanged(Editable s) {
 			double i = 0, u = 0, r = 0, otvet = 0, otvet1 = 0;
+			try {
 			if (moshnavalu.getText().toString().trim().isEmpty()) {i = 0.0;} else {
 				i = Double.parseDouble(moshnavalu.getText().toString());
 			}
@@ -87,6 +88,7 @@ public class polnayamoshdvig extends AppCompatActivity {
 			}
 			if (cosdvig.getText().toString().trim().isEmpty()) {r = 0.0;}else {
 				r = Double.parseDouble(cosdvig.getText().toString());}
+			} catch (NumberFormatException e) {i = 0.0; u = 0.0; r = 0.0;}
 			otvet = i / (u*r);
 			otvet1 = i / u;
 			// Zeroing both results when any input is empty or 0 keeps Infinity or NaN from the
