@@ -180,7 +180,7 @@ public class poteri extends AppCompatActivity {
         }
 
         public void afterTextChanged(Editable s) {
-            {
+            try {
                 double p20 = 0, a = 0, sopr = 0, deltau = 0, deltaproc=0, z=0;
                 double x=0,y=0,f=0;
                 // Blank or whitespace-only text reads as 0, and the guard below turns that into a
@@ -279,6 +279,7 @@ public class poteri extends AppCompatActivity {
                 // Spinner listeners are (re)attached on each edit so selection changes recompute the result
                 spin1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     public void onItemSelected(AdapterView<?> parent, View view,int position, long id) {
+                        try {
                         double p20 = 0, a = 0, sopr = 0, deltau = 0, deltaproc=0, z=0;
                         double x=0,y=0,f=0;
                         double cosss = coss.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(coss.getText().toString());
@@ -345,6 +346,10 @@ public class poteri extends AppCompatActivity {
                             itog2.setText("0");
                             Toast.makeText(getBaseContext(),R.string.strokaa698,Toast.LENGTH_SHORT).show();}
 
+                        } catch (NumberFormatException e) {
+                            itog.setText("0");
+                            itog2.setText("0");
+                        }
                     }
                     public void onNothingSelected(AdapterView<?> arg0) {
                     }
@@ -389,6 +394,7 @@ public class poteri extends AppCompatActivity {
                         }
                         // Same calculation, guard and display rules as in afterTextChanged, using
                         // the newly selected spin2 position.
+                        try {
                         double p20 = 0, a = 0, sopr = 0, deltau = 0, deltaproc=0, z=0;
                         double x=0,y=0,f=0;
                         double cosss = coss.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(coss.getText().toString());
@@ -454,6 +460,10 @@ public class poteri extends AppCompatActivity {
                             itog.setText("0");
                             itog2.setText("0");
                             Toast.makeText(getBaseContext(),R.string.strokaa698,Toast.LENGTH_SHORT).show();}
+                        } catch (NumberFormatException e) {
+                            itog.setText("0");
+                            itog2.setText("0");
+                        }
                     }
                     public void onNothingSelected(AdapterView<?> arg0) {
                     }
@@ -462,6 +472,7 @@ public class poteri extends AppCompatActivity {
                 // so only the spin3 branch result differs.
                 spin3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     public void onItemSelected(AdapterView<?> parent, View view,int position, long id) {
+                        try {
                         double p20 = 0, a = 0, sopr = 0, deltau = 0, deltaproc=0, z=0;
                         double x=0,y=0,f=0;
                         double cosss = coss.getText().toString().trim().isEmpty() ? 0 : Double.parseDouble(coss.getText().toString());
@@ -527,10 +538,17 @@ public class poteri extends AppCompatActivity {
                             itog.setText("0");
                             itog2.setText("0");
                             Toast.makeText(getBaseContext(),R.string.strokaa698,Toast.LENGTH_SHORT).show();}
+                        } catch (NumberFormatException e) {
+                            itog.setText("0");
+                            itog2.setText("0");
+                        }
                     }
                     public void onNothingSelected(AdapterView<?> arg0) {
                     }
                 });
+            } catch (NumberFormatException e) {
+                itog.setText("0");
+                itog2.setText("0");
             }
         }
     };
