@@ -83,9 +83,13 @@ public class pristavkisi extends AppCompatActivity {
             } else {
                 // The empty test above trims, but this parse uses the untrimmed text.
                 // Double.parseDouble itself ignores leading and trailing whitespace and accepts
-                // forms such as "1e3" and "NaN". Text it cannot read throws NumberFormatException
-                // out of afterTextChanged.
-                velichina = Double.parseDouble(editText.getText().toString());
+                // forms such as "1e3" and "NaN". Text it cannot read, such as a lone "-" or ".",
+                // leaves the outputs as they are until the input becomes readable.
+                try {
+                    velichina = Double.parseDouble(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
 
             // Starts at 0 so a spin2 position without a matching branch yields 0 instead of an
@@ -539,7 +543,11 @@ public class pristavkisi extends AppCompatActivity {
                     if (editText.getText().toString().trim().isEmpty()) {
                         velichina = 0;
                     } else {
-                        velichina = Double.parseDouble(editText.getText().toString());
+                        try {
+                            velichina = Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                     }
 
                     double velichina1 = 0;
@@ -977,13 +985,17 @@ public class pristavkisi extends AppCompatActivity {
             spin2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    // Same parse rule as the text watcher: blank means 0, anything else goes to
-                    // Double.parseDouble.
+                    // Same parse rule as the text watcher: blank means 0, unreadable text changes
+                    // nothing, anything else goes to Double.parseDouble.
                     double velichina;
                     if (editText.getText().toString().trim().isEmpty()) {
                         velichina = 0;
                     } else {
-                        velichina = Double.parseDouble(editText.getText().toString());
+                        try {
+                            velichina = Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                     }
 
                     // Starts at 0 so an unmatched spin2 position yields 0.
