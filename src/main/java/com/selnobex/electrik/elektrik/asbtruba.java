@@ -56,7 +56,9 @@ public class asbtruba extends AppCompatActivity {
                 {
                 }
                 else {
+                    try {
                     spilu = Double.parseDouble(znach1.getText().toString());
+                    } catch (NumberFormatException e) { spilu = 0; }
                 }
 
                 // This listener is attached only to raschetpilu1, so this case is the one that
