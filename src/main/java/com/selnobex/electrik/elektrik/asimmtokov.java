@@ -60,9 +60,11 @@ public class asimmtokov extends AppCompatActivity {
                 }
                 else
                 {
+                    try {
                     U1 = Double.parseDouble(faza1.getText().toString());
                     U2 = Double.parseDouble(faza2.getText().toString());
                     U3 = Double.parseDouble(faza3.getText().toString());
+                    } catch (NumberFormatException e) { U1 = 0; U2 = 0; U3 = 0; }
                 }
 
                 // This listener is attached only to raschetasimm, so this case always runs.
