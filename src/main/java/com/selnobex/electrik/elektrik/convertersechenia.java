@@ -124,7 +124,9 @@ public class convertersechenia extends AppCompatActivity {
             double value = 0;
             if(editText.getText().toString().trim().isEmpty()) {
             }else{
+                try {
                 value = Double.parseDouble(editText.getText().toString());
+                } catch (NumberFormatException e) { value = 0; }
             }
             // The branches are keyed on the spinner position, so their numbering must follow the
             // order of entries in R.array.provodnik. A position outside 0 to 7 leaves every output
@@ -273,7 +275,9 @@ public class convertersechenia extends AppCompatActivity {
                 double value = 0;
                 if(editText.getText().toString().trim().isEmpty()) {
                 }else{
+                    try {
                     value = Double.parseDouble(editText.getText().toString());
+                    } catch (NumberFormatException e) { value = 0; }
                 }
                 if (spin.getSelectedItemPosition()==0){
                     Drazmer1=value;
