@@ -48,6 +48,7 @@ public class indukkoakkabel extends AppCompatActivity {
 
             // An empty or blank field reads as 0. The check after the formula then turns the
             // result into zero.
+            try {
             if(diamobol.getText().toString().trim().isEmpty()){
                 diamoboll=0;
 
@@ -75,6 +76,7 @@ public class indukkoakkabel extends AppCompatActivity {
             }else {
                 muu = Double.parseDouble(mu.getText().toString());
             }
+            } catch (NumberFormatException e) { diamoboll = 0; diamgilaa = 0; dlinakabell = 0; muu = 0; }
 
 
             // Positions must follow the order of R.array.dlina2: 0 divides by 1000, 1 keeps the
@@ -118,6 +120,7 @@ public class indukkoakkabel extends AppCompatActivity {
                                    double indukitogg;
 
 
+                                   try {
                                    if(diamobol.getText().toString().trim().isEmpty()){
                                        diamoboll=0;
 
@@ -145,6 +148,7 @@ public class indukkoakkabel extends AppCompatActivity {
                                    }else {
                                        muu = Double.parseDouble(mu.getText().toString());
                                    }
+                                   } catch (NumberFormatException e) { diamoboll = 0; diamgilaa = 0; dlinakabell = 0; muu = 0; }
 
 
                                    if (spinner2.getSelectedItemPosition() == 0) {
