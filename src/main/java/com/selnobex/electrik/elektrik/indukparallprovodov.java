@@ -61,7 +61,8 @@ public class indukparallprovodov extends AppCompatActivity  {
             double dlinaprovodd1=0.0; //длина провода
             double indukitogg = 0; //индуктивность провода
             // A blank field counts as 0.0. Text that is not a number, such as a lone "." or "-",
-            // makes parseDouble throw NumberFormatException.
+            // also counts as 0.0.
+            try {
             if (diamprovod.getText().toString().trim().isEmpty()) diamprovodd=0.0;
             else diamprovodd=Double.parseDouble(diamprovod.getText().toString()); //диаметр провода
 
@@ -70,6 +71,7 @@ public class indukparallprovodov extends AppCompatActivity  {
 
             if (megduprov.getText().toString().trim().isEmpty()) megduprovv=0.0;
             else megduprovv=Double.parseDouble(megduprov.getText().toString()); //расстояние между проводами
+            } catch (NumberFormatException e) { diamprovodd=0.0; dlinaprovodd=0.0; megduprovv=0.0; }
 
             // Positions 0, 1 and 2 must follow the item order of R.array.dlina2: mm, m, km. Any
             // other position leaves the length at 0, which makes the result 0.
@@ -129,6 +131,7 @@ public class indukparallprovodov extends AppCompatActivity  {
                     double megduprovv;
                     double dlinaprovodd1=0.0; //длина провода
                     double indukitogg = 0; //индуктивность провода
+                    try {
                     if (diamprovod.getText().toString().trim().isEmpty()) diamprovodd=0.0;
                     else diamprovodd=Double.parseDouble(diamprovod.getText().toString()); //диаметр провода
 
@@ -137,6 +140,7 @@ public class indukparallprovodov extends AppCompatActivity  {
 
                     if (megduprov.getText().toString().trim().isEmpty()) megduprovv=0.0;
                     else megduprovv=Double.parseDouble(megduprov.getText().toString()); //расстояние между проводами
+                    } catch (NumberFormatException e) { diamprovodd=0.0; dlinaprovodd=0.0; megduprovv=0.0; }
 
                     if (spin1.getSelectedItemPosition()==0) dlinaprovodd1 = dlinaprovodd/1000; //мм в м
                     if (spin1.getSelectedItemPosition()==1) dlinaprovodd1 = dlinaprovodd*1; //м в м
@@ -185,6 +189,7 @@ public class indukparallprovodov extends AppCompatActivity  {
                     double megduprovv;
                     double dlinaprovodd1=0.0; //длина провода
                     double indukitogg = 0; //индуктивность провода
+                    try {
                     if (diamprovod.getText().toString().trim().isEmpty()) diamprovodd=0.0;
                     else diamprovodd=Double.parseDouble(diamprovod.getText().toString()); //диаметр провода
 
@@ -193,6 +198,7 @@ public class indukparallprovodov extends AppCompatActivity  {
 
                     if (megduprov.getText().toString().trim().isEmpty()) megduprovv=0.0;
                     else megduprovv=Double.parseDouble(megduprov.getText().toString()); //расстояние между проводами
+                    } catch (NumberFormatException e) { diamprovodd=0.0; dlinaprovodd=0.0; megduprovv=0.0; }
 
                     if (spin1.getSelectedItemPosition()==0) dlinaprovodd1 = dlinaprovodd/1000; //мм в м
                     if (spin1.getSelectedItemPosition()==1) dlinaprovodd1 = dlinaprovodd*1; //м в м
