@@ -70,10 +70,12 @@ public class kruglopilstanok extends AppCompatActivity {
                 double Kz = 0;
                 double itog1 = 0;
                 // Both fields are parsed before the switch. Blank counts as 0; other non-numeric
-                // text throws NumberFormatException.
+                // text counts as 0 too.
+                try {
                 if (koef.getText().toString().trim().isEmpty()){Kz = 0;} else Kz = Double.parseDouble(koef.getText().toString());
                 // проверка ввода диаметра
                 if (diambrevna.getText().toString().trim().isEmpty()){d = 0;}else d = Double.parseDouble(diambrevna.getText().toString());
+                } catch (NumberFormatException e) { Kz = 0; d = 0; }
 
                 switch (view.getId()) {
                     // Position 0 keeps the value as entered and position 1 divides it by 1000. Any
