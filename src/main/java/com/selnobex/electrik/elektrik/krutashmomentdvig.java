@@ -49,15 +49,17 @@ public class krutashmomentdvig extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // P and n stay 0 unless both fields are non-blank. Then both are parsed, and
-                // non-numeric text throws NumberFormatException.
+                // non-numeric text reads as 0.
                 double P = 0;
                 double n = 0;
                 double F = 0;
 
                 // проверка ввода числа оборотов и мощности двигателя
+                try {
                 if (mehmosh.getText().toString().trim().isEmpty() | chastotarotora.getText().toString().trim().isEmpty()){P = 0;}
                 else {P = Double.parseDouble(mehmosh.getText().toString());
                 n = Double.parseDouble(chastotarotora.getText().toString());}
+                } catch (NumberFormatException e) { P = 0; n = 0; }
 
                 switch (view.getId()) {
                     case R.id.raschetasimm:
