@@ -122,6 +122,7 @@ public class nagruzkiobshaga extends AppCompatActivity {
                         long lshir;
                         double plitostatok;
                         // An empty or blank field counts as 0.
+                        try {
                         if (ustosvesh.getText ( ).toString ( ).trim ( ).isEmpty ( )) {
                             Puosv = 0;
                         } else
@@ -138,6 +139,7 @@ public class nagruzkiobshaga extends AppCompatActivity {
                             Pptabl = 0;
                         else
                             Pptabl = Double.parseDouble (  ustmoshplita.getText ( ).toString ( ) );
+                        } catch (NumberFormatException e) { Puosv = 0; kofz = 0; lshir = 0; Pptabl = 0; }
 
                         // Kcosv falls in steps as Puosv grows. Each range excludes its lower
                         // bound, so 10 gives 0.9 and 10.5 gives 0.85. A Puosv of 0 or below
