@@ -172,6 +172,7 @@ public class pilorama extends AppCompatActivity {
                         || diambrevna.getText().toString().trim().isEmpty() || skorostpilu.getText().toString().trim().isEmpty() || kpdstanka.getText().toString().trim().isEmpty() || chislopil.getText().toString().trim().isEmpty()))
 
                 {
+                    try {
                     S=Double.parseDouble(tolhpilu.getText().toString());
 
                     Vkr=Double.parseDouble(skorostpodachi.getText().toString());
@@ -181,6 +182,7 @@ public class pilorama extends AppCompatActivity {
                     kpd=Double.parseDouble(kpdstanka.getText().toString());
                     // The count of saws is parsed as a whole number, unlike the other inputs.
                     z=Long.parseLong(chislopil.getText().toString());
+                    } catch (NumberFormatException e) { S = 0; Vkr = 0; Rkr = 0; d = 0; Vpilu = 0; kpd = 0; z = 0; }
                 }
                     // Only the calculate button is registered with this listener, so the default
                     // branch is never reached from it.
