@@ -1548,12 +1548,14 @@ public class prompredpr2 extends AppCompatActivity {
                         stolb1.get(i).setText("0");
                     }
                     // The text must be a plain number with '.' as the decimal mark. Text that
-                    // Double.parseDouble rejects, such as "-" or "1,5", throws
-                    // NumberFormatException from this handler.
+                    // Double.parseDouble rejects, such as "-" or "1,5", makes the whole row read
+                    // as 0.
+                    try {
                     pngr = Double.parseDouble(stolb2.get(i).getText().toString());
                     npotr = Double.parseDouble(stolb3.get(i).getText().toString());
                     cos = Double.parseDouble(stolb4.get(i).getText().toString());
                     ru = Double.parseDouble(stolb1.get(i).getText().toString());
+                    } catch (NumberFormatException e) { pngr = 0; npotr = 0; cos = 0; ru = 0; }
                     // Adds the row's pngr * npotr. For example, pngr 10 and npotr 2 add 20.
                     pi=pi+pngr*npotr;
                     // The same product weighted by the row's cosgr value. For example, 10 * 2 *
