@@ -453,11 +453,12 @@ public class rabotatoka extends AppCompatActivity {
                 }else {
                     // Double.parseDouble ignores leading and trailing whitespace, so " 5 " parses
                     // as 5.0 even though the text is not trimmed first. Text that is not a number,
-                    // such as "-", "." or "1,5", throws NumberFormatException out of this click
-                    // handler.
+                    // such as "-", "." or "1,5", makes all three read as 0, as a blank field does.
+                    try {
                     z1 = Double.parseDouble(znach1.getText().toString());
                     z2 = Double.parseDouble(znach2.getText().toString());
                     z3 = Double.parseDouble(znach33.getText().toString());
+                    } catch (NumberFormatException e) { z1 = 0; z2 = 0; z3 = 0; }
                 }
 
                 // This listener is attached only to raschetrabota, so this case always runs.
