@@ -112,7 +112,8 @@ private AdView mAdView1;
                 double p;
                 // Each of the three parses uses the same all-three-filled test. Either all three
                 // values are read, or p, PP and IH all stay 0. Text that is not a number makes
-                // Double.parseDouble throw NumberFormatException, and nothing here catches it.
+                // all three read as 0, as a blank field does.
+                try {
                 if (znach1.getText().toString().trim().isEmpty() || znach2.getText().toString().trim().isEmpty() || znach3.getText().toString().trim().isEmpty()) {
                     p = 0;
                 } else {
@@ -128,6 +129,7 @@ private AdView mAdView1;
                 } else {
                     IH = Double.parseDouble(znach3.getText().toString());
                 }
+                } catch (NumberFormatException e) { p = 0; PP = 0; IH = 0; }
 
                 // This listener is attached only to raschetpilu1, so this case is the only path
                 // taken.
