@@ -68,8 +68,9 @@ private AdView mAdView1;
                     case R.id.raschetkompensac :
 
 
-                        // An empty field reads as 0. Text that is not a number makes
-                        // Double.parseDouble throw.
+                        // An empty field reads as 0. Text that is not a number makes all three
+                        // read as 0.
+                        try {
                         if (moshnosaktiv.getText().toString().trim().isEmpty()) {
                             Pmosh = 0;
                         } else {
@@ -85,6 +86,7 @@ private AdView mAdView1;
                         } else {
                             cos2 = Double.parseDouble(costrebuem.getText().toString());
                         }
+                        } catch (NumberFormatException e) { Pmosh = 0; cos1 = 0; cos2 = 0; }
 
                         // Example: 10, 0.6 and 0.8 give tan values 1.333 and 0.75, so 10 * 0.583 =
                         // 5.83 after rounding. A target cos below the present one gives a negative
