@@ -138,47 +138,45 @@ public class rentgensech extends AppCompatActivity {
 
                         // An empty or whitespace-only field counts as 0, so the zero checks below
                         // can flag it. trim is used only for this test, because parseDouble
-                        // accepts surrounding whitespace itself.
-                        double lvru;
+                        // accepts surrounding whitespace itself. Text that is not a number, such as
+                        // ".", makes all six read as 0.
+                        double lvru, zdop, zt, rf, rn, ltp;
+                        try {
                         if (dlinvru.getText().toString().trim().isEmpty())
                             lvru = 0;
                         else
                         lvru = Double.parseDouble(dlinvru.getText().toString());
 
 
-                        double zdop;
                         if (zdopust.getText().toString().trim().isEmpty())
                             zdop = 0;
                         else
                         zdop = Double.parseDouble(zdopust.getText().toString());
 
 
-                        double zt;
                         if (ztr.getText().toString().trim().isEmpty())
                             zt = 0;
                         else
                         zt = Double.parseDouble(ztr.getText().toString());
 
 
-                        double rf;
                         if (rfaza.getText().toString().trim().isEmpty())
                             rf = 0;
                         else
                         rf = Double.parseDouble(rfaza.getText().toString());
 
 
-                        double rn;
                         if (rnull.getText().toString().trim().isEmpty())
                             rn = 0;
                         else
                         rn = Double.parseDouble(rnull.getText().toString());
 
 
-                        double ltp;
                         if (ltppods.getText().toString().trim().isEmpty())
                             ltp = 0;
                         else
                         ltp = Double.parseDouble(ltppods.getText().toString());
+                        } catch (NumberFormatException e) { lvru = 0; zdop = 0; zt = 0; rf = 0; rn = 0; ltp = 0; }
 
                         double rc = 0;
 
