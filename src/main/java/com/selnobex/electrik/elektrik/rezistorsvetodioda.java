@@ -84,7 +84,9 @@ public class rezistorsvetodioda extends AppCompatActivity {
                 double rezultat3 = 0;
                 double vf = 0;
                 // Double.parseDouble ignores leading and trailing whitespace itself, so parsing
-                // the untrimmed text agrees with the trimmed emptiness test.
+                // the untrimmed text agrees with the trimmed emptiness test. Text that is not a
+                // number, such as ".", makes all four read as 0.
+                try {
                 if (!vhnapr.getText().toString().trim().isEmpty()) { //Если не пусто, то преобразуем строку в число
                     vf = Double.parseDouble(vhnapr.getText().toString());
                 }
@@ -96,9 +98,10 @@ public class rezistorsvetodioda extends AppCompatActivity {
                 }
                 if (!chisloled.getText().toString().trim().isEmpty()) { //Если не пусто, то преобразуем строку в число
                     // k3 is read as a whole count. Long.parseLong rejects text with a decimal
-                    // point or exponent by throwing NumberFormatException.
+                    // point or exponent, or a number too long for a long; such text reads as 0.
                     k3 = Long.parseLong(chisloled.getText().toString());
                 }
+                } catch (NumberFormatException e) { vf = 0; k1 = 0; k2 = 0; k3 = 0; }
                 // This listener is registered only on p333, so the case always matches here.
                 switch (view.getId()) {
                     case R.id.p333:
