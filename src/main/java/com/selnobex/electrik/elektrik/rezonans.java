@@ -166,9 +166,9 @@ public class rezonans extends AppCompatActivity {
                 double znac2 = 0;
                 double z1,z2;
                 // An empty or blank field counts as 0, and the checks near the end turn that into
-                // a 0 result. Text that is not a number, such as "." or "1,5", makes parseDouble
-                // throw NumberFormatException, and nothing in this listener catches it.
-                // parseDouble ignores surrounding whitespace itself.
+                // a 0 result. Text that is not a number, such as "." or "1,5", makes both read
+                // as 0 too. parseDouble ignores surrounding whitespace itself.
+                try {
                 if (znach2.getText().toString().trim().isEmpty()) {
                     z2 = 0;
                 }else{
@@ -179,6 +179,7 @@ public class rezonans extends AppCompatActivity {
                 }else{
                     z1 = Double.parseDouble(znach1.getText().toString());
                 }
+                } catch (NumberFormatException e) { z1 = 0; z2 = 0; }
                 // Only raschetrezonans uses this listener, so the id is always raschetpilu1 and
                 // this case always runs.
                 switch (v.getId()) {
