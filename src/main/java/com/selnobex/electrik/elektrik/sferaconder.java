@@ -58,10 +58,12 @@ public class sferaconder extends AppCompatActivity {
             double er=0;
             // An empty or blank field counts as 0, and the zero checks further down turn that into
             // a displayed result of 0.
+            try {
             if(radius1.getText().toString().trim().isEmpty()) radiuss1= 0;
             else radiuss1 = Double.parseDouble(radius1.getText().toString());
             if(radius2.getText().toString().trim().isEmpty()) radiuss2= 0;
             else radiuss2 = Double.parseDouble(radius2.getText().toString());
+            } catch (NumberFormatException e) { radiuss1 = 0; radiuss2 = 0; }
             // Position 0 of the unit spinners divides by 1000 and position 1 keeps the value as
             // entered. For example, 10 at position 0 becomes 0.01. Both spinners share one
             // adapter, so these positions mean the same unit for both radii.
@@ -171,10 +173,12 @@ public class sferaconder extends AppCompatActivity {
                     double radiuss11=0;
                     double radiuss21=0;
                     double er=0;
+                    try {
                     if(radius1.getText().toString().trim().isEmpty()) radiuss1= 0;
                     else radiuss1 = Double.parseDouble(radius1.getText().toString());
                     if(radius2.getText().toString().trim().isEmpty()) radiuss2= 0;
                     else radiuss2 = Double.parseDouble(radius2.getText().toString());
+                    } catch (NumberFormatException e) { radiuss1 = 0; radiuss2 = 0; }
                     if (spinz2.getSelectedItemPosition() == 0) radiuss11 = radiuss1/1000;
                     if (spinz2.getSelectedItemPosition() == 1) radiuss11 = radiuss1*1;
                     if (spinz3.getSelectedItemPosition() == 0) radiuss21 = radiuss2/1000;
@@ -259,10 +263,12 @@ public class sferaconder extends AppCompatActivity {
                     double radiuss11=0;
                     double radiuss21=0;
                     double er=0;
+                    try {
                     if(radius1.getText().toString().trim().isEmpty()) radiuss1= 0;
                     else radiuss1 = Double.parseDouble(radius1.getText().toString());
                     if(radius2.getText().toString().trim().isEmpty()) radiuss2= 0;
                     else radiuss2 = Double.parseDouble(radius2.getText().toString());
+                    } catch (NumberFormatException e) { radiuss1 = 0; radiuss2 = 0; }
                     if (spinz2.getSelectedItemPosition() == 0) radiuss11 = radiuss1/1000;
                     // Multiplying by 1 is left out here, which gives the same value as in the
                     // other copies.
@@ -351,10 +357,12 @@ public class sferaconder extends AppCompatActivity {
                     double radiuss11=0;
                     double radiuss21=0;
                     double er=0;
+                    try {
                     if(radius1.getText().toString().trim().isEmpty()) radiuss1= 0;
                     else radiuss1 = Double.parseDouble(radius1.getText().toString());
                     if(radius2.getText().toString().trim().isEmpty()) radiuss2= 0;
                     else radiuss2 = Double.parseDouble(radius2.getText().toString());
+                    } catch (NumberFormatException e) { radiuss1 = 0; radiuss2 = 0; }
                     if (spinz2.getSelectedItemPosition() == 0) radiuss11 = radiuss1/1000;
                     if (spinz2.getSelectedItemPosition() == 1) radiuss11 = radiuss1*1;
                     if (spinz3.getSelectedItemPosition() == 0) radiuss21 = radiuss2/1000;
