@@ -62,9 +62,11 @@ public class skolgeniedvig extends AppCompatActivity {
 						chastotarotora.getText().toString().trim().isEmpty() ||
 						chastotaseti.getText().toString().trim()
                                 .isEmpty())) {
+					try {
 					p = Long.parseLong(chislopolusov.getText().toString());
 					nr = Double.parseDouble(chastotarotora.getText().toString());
 					f = Double.parseDouble(chastotaseti.getText().toString());
+					} catch (NumberFormatException e) { p = 0; nr = 0; f = 0; }
 				}
 				switch (v.getId()) {
 				case R.id.raschetasimm:
