@@ -81,11 +81,13 @@ public class sopremkosti extends AppCompatActivity {
             {
 //если поля ввода пустые, берём ноль
                 double chastt=0;
+                double yomkk =0;
+                try {
                 if (chast.getText().toString().trim().isEmpty())
                 {chastt = 0;} else {chastt = Double.parseDouble (chast.getText().toString());}
-                double yomkk =0;
                 if (yomk.getText().toString().trim().isEmpty())
                 {yomkk = 0;} else {yomkk = Double.parseDouble (yomk.getText().toString());}
+                } catch (NumberFormatException e) { chastt = 0; yomkk = 0; }
                 // This listener is set only on raschet, so this case is the one that runs.
                 switch (v.getId()) {
                     case R.id.raschetpilu1:
