@@ -99,7 +99,7 @@ public class soprotivlenieprovoda extends AppCompatActivity
             public void onClick(View v)
             {
                 // All inputs start at 0. An empty field stays 0 and forces the result to 0 below.
-                // Non-numeric text makes Double.parseDouble throw NumberFormatException.
+                // Non-numeric text such as "." also reads as 0.
                 double sechen = 0;
                 double temp = 0;
                 double dlinaa = 0;
@@ -108,6 +108,7 @@ public class soprotivlenieprovoda extends AppCompatActivity
                 double dlinaa1 = 0;
                 double p20 = 0;
                 double a = 0;
+                try {
                 if(sech.getText().toString().trim().isEmpty())
                 {
                     sechen = 0;
@@ -132,6 +133,7 @@ public class soprotivlenieprovoda extends AppCompatActivity
                 {
                     dlinaa = Double.parseDouble(dlina.getText().toString());
                 }
+                } catch (NumberFormatException e) { sechen = 0; temp = 0; dlinaa = 0; }
 
                 switch (v.getId())
                 {
