@@ -230,9 +230,9 @@ public void onTextChanged(CharSequence s, int start, int before, int count) {
 @Override
 public void afterTextChanged(Editable s) {
 
-        // Blank fields count as 0. Otherwise the text goes to Double.parseDouble, which throws
-        // NumberFormatException on non-numeric input.
+        // Blank fields count as 0, and so does non-numeric text such as ".".
         double dnar, dvn, vys, vitki, pronic, induk;
+        try {
         if (diam1.getText().toString().trim().isEmpty()) {
         dnar = 0.0;
         } else {
@@ -262,6 +262,7 @@ public void afterTextChanged(Editable s) {
         induk = 0.0;
         } else {
         induk = Double.parseDouble(indukvvod.getText().toString());}
+        } catch (NumberFormatException e) { dnar = 0; dvn = 0; vys = 0; vitki = 0; pronic = 0; induk = 0; }
 
         if (spin.getSelectedItemPosition() == 0){
 
