@@ -85,8 +85,8 @@ public class udelprovodimosty extends AppCompatActivity {
                 double sechen1 = 0, soprotiv1 = 0, dlinaa1 = 0;
                 double sechen, soprotiv, dlinaa;
 
-                // Blank fields count as 0. Non-numeric text makes parseDouble throw
-                // NumberFormatException.
+                // Blank fields count as 0, and so does non-numeric text such as ".".
+                try {
                 if (sech.getText().toString().trim().isEmpty()) {sechen = 0;}
                 else {sechen = Double.parseDouble(sech.getText().toString());}
 
@@ -95,6 +95,7 @@ public class udelprovodimosty extends AppCompatActivity {
 
                 if (dlina.getText().toString().trim().isEmpty()) {dlinaa = 0;}
                 else {dlinaa = Double.parseDouble(dlina.getText().toString());}
+                } catch (NumberFormatException e) { sechen = 0; soprotiv = 0; dlinaa = 0; }
 
                 // Only p333 carries this listener, so the first case always runs.
                 switch (v.getId()){
