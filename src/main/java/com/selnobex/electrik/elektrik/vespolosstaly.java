@@ -100,16 +100,18 @@ public class vespolosstaly extends AppCompatActivity implements AdapterView.OnIt
                         double ves = 0;
                         double ves1 = 0;
                         double dlina = 0;
-                        // An empty field leaves dlina at 0 and is not parsed. Only the empty
-                        // string is caught here; any other text goes to Double.parseDouble, which
-                        // reads forms such as "2", "2.5" or "1e3" and takes a period as the
-                        // decimal separator.
+                        // An empty field leaves dlina at 0 and is not parsed. Any other text
+                        // goes to Double.parseDouble, which reads forms such as "2", "2.5" or
+                        // "1e3" and takes a period as the decimal separator; text it cannot
+                        // read, such as ".", also leaves dlina at 0.
+                        try {
                         if (TextUtils.isEmpty(dlynastalpolos.getText().toString())) {
                         } else {
                             // Example: the text "10" gives dlina = 10.0. With position 1 selected,
                             // the result is 10 × 0.43 = 4.3.
                             dlina = Double.parseDouble(dlynastalpolos.getText().toString());
                         }
+                        } catch (NumberFormatException e) { dlina = 0; }
 
                         // weight = length times the coefficient of the selected strip size
                         if (spin.getSelectedItemPosition() == 0) ves += 0;
