@@ -113,8 +113,10 @@ public class zakonomaposttok extends AppCompatActivity {
                 // Both fields must hold non-blank text before parsing. Otherwise z1 and z2 stay 0
                 // and the result is forced to 0 below.
                 if (!znach1.getText().toString().trim().isEmpty() && !znach2.getText().toString().trim().isEmpty()) {
+                    try {
                     z1 = Double.parseDouble(znach1.getText().toString());
                     z2 = Double.parseDouble(znach2.getText().toString());
+                    } catch (NumberFormatException e) { z1 = 0; z2 = 0; }
 
                 }
 
