@@ -77,12 +77,14 @@ public class zarydcondera extends AppCompatActivity {
 
                 // Blank or whitespace-only text counts as 0. Any other text goes straight to
                 // Double.parseDouble, which accepts surrounding spaces and exponent forms such as
-                // "1e-6".
+                // "1e-6". Text it cannot read, such as ".", also counts as 0.
+                try {
                 if (napr.getText().toString().trim().isEmpty())
                 {vhnaprrs=0;}   else {vhnaprrs = Double.parseDouble(napr.getText().toString());}
 
                 if (yomk.getText().toString().trim().isEmpty())
                 {yomkks=0;}   else {yomkks = Double.parseDouble(yomk.getText().toString());}
+                } catch (NumberFormatException e) { vhnaprrs = 0; yomkks = 0; }
 
                 // This listener is only set on raschet, so this case is the one that runs.
                 switch (v.getId())
