@@ -182,8 +182,8 @@ public class zazemlenie2 extends AppCompatActivity {
                         Kpopr2,
                         Rgor=0;
                 // An empty or blank field counts as 0, and the zero checks below then cancel the
-                // result. Any other text goes to parseDouble, which throws NumberFormatException
-                // on a non-number; nothing here catches it.
+                // result. Text that is not a number, such as ".", counts as 0 the same way.
+                try {
                 if(diamkrugelect.getText().toString().trim().isEmpty()){ Del = 0;}else{
                     Del = Double.parseDouble(diamkrugelect.getText().toString());}
                 if(dlinakrugelect.getText().toString().trim().isEmpty()){ Lel = 0;}else{
@@ -204,6 +204,8 @@ public class zazemlenie2 extends AppCompatActivity {
                     ngor = Double.parseDouble(kofgorelec.getText().toString());}
                 if(kofgor2.getText().toString().trim().isEmpty()){ Kpopr2 = 0;}else{
                     Kpopr2 = Double.parseDouble(kofgor2.getText().toString());}
+                } catch (NumberFormatException e) { Del = 0; Lel = 0; Pgrunta = 0; Kpopr = 0;
+                    Lseredina = 0; Lpolos = 0; shirdiam = 0; glubina = 0; ngor = 0; Kpopr2 = 0; }
 
                 // The listener is attached only to p333, so this case is the only path.
                 switch (v.getId()) {
