@@ -80,7 +80,8 @@ public class zvezdatreugolnik extends AppCompatActivity {
                         double R12 = 0, R23 =0, R31 =0;
 
                         // An empty or blank field counts as 0, which the check further down turns
-                        // into an all-zero result.
+                        // into an all-zero result. So does text that is not a number, such as ".".
+                        try {
                         if (znachenie_r12_r1.getText().toString().trim().isEmpty()) {
                             R12 = 0;
                         } else
@@ -95,6 +96,7 @@ public class zvezdatreugolnik extends AppCompatActivity {
                             R23 = 0;
                         } else
                             R23 = Double.parseDouble(znachenie_r23_r3.getText().toString());
+                        } catch (NumberFormatException e) { R12 = 0; R31 = 0; R23 = 0; }
 
                         // Delta to star: each star arm is the product of its two adjacent delta
                         // sides over the sum of all three. For example, 30, 30 and 30 give 10 for
