@@ -57,6 +57,7 @@ public class BasicsTest {
     public void ohmsLawShowsZeroForABlankOrZeroField() {
         assertEquals(" = 0.0", ohm(0, "12", ""));
         assertEquals(" = 0.0", ohm(0, "12", "0"));
+        assertEquals(" = 0.0", ohm(0, "12", "."));
     }
 
     @Test
@@ -82,6 +83,9 @@ public class BasicsTest {
         type(a, R.id.diamkabel, "1000");
         click(a, R.id.raschetpilu1);
         assertEquals(" = 25.33030720596579", text(a, R.id.itog));
+        type(a, R.id.kofz, ".");
+        click(a, R.id.raschetpilu1);
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -107,6 +111,9 @@ public class BasicsTest {
         pick(a, R.id.spinnumber4, 22);
         click(a, R.id.raschetpilu1);
         assertEquals(" = 0.46", text(a, R.id.itog));
+        type(a, R.id.kofz, ".");
+        click(a, R.id.raschetpilu1);
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -138,6 +145,9 @@ public class BasicsTest {
         type(a, R.id.znachenie_r23_r3, "10");
         click(a, R.id.button);
         assertEquals(" = 30.0", text(a, R.id.result_r3_r23));
+        type(a, R.id.znachenie_r12_r1, ".");
+        click(a, R.id.button);
+        assertEquals(" = 0.0", text(a, R.id.result_r3_r23));
     }
 
     @Test
@@ -147,6 +157,9 @@ public class BasicsTest {
         type(a, R.id.diamkabel, "2.5");
         click(a, R.id.raschetpilu1);
         assertEquals(" = 4.0", text(a, R.id.itog));
+        type(a, R.id.kofz, ".");
+        click(a, R.id.raschetpilu1);
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -159,5 +172,8 @@ public class BasicsTest {
         type(a, R.id.znach3, "12");
         click(a, R.id.raschetpilu1);
         assertEquals(" = 1916.67", text(a, R.id.itog));
+        type(a, R.id.kofz, ".");
+        click(a, R.id.raschetpilu1);
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 }

@@ -66,6 +66,9 @@ public class CapacitorsTest {
         click(a, R.id.raschetpilu1);
         assertEquals(" = 0.0 yC ", text(a, R.id.itog));
         assertBackCloses(a);
+        type(a, R.id.kofz, ".");
+        click(a, R.id.raschetpilu1);
+        assertEquals(" = 0.0 yC ", text(a, R.id.itog));
     }
 
     @Test
@@ -77,6 +80,9 @@ public class CapacitorsTest {
         click(a, R.id.raschetpilu1);
         assertEquals(" = 3.183 kΩ ", text(a, R.id.itog));
         assertBackCloses(a);
+        type(a, R.id.kofz, ".");
+        click(a, R.id.raschetpilu1);
+        assertEquals(" = 0.0 yΩ ", text(a, R.id.itog));
     }
 
     /** Starts the divider in the given mode with units V, µF, µF, V. */
@@ -116,6 +122,8 @@ public class CapacitorsTest {
         assertEquals(" =0", text(a, R.id.itog));
         type(a, R.id.Drazmer1, "");
         assertEquals(" =0 ", text(a, R.id.itog));
+        type(a, R.id.Drazmer1, ".");
+        assertEquals(" =0 ", text(a, R.id.itog));
     }
 
     @Test
@@ -130,6 +138,8 @@ public class CapacitorsTest {
         assertEquals(a.getString(R.string.strokaa780), ShadowToast.getTextOfLatestToast());
         assertEquals(" =0 ", text(a, R.id.itog));
         assertBackCloses(a);
+        type(a, R.id.lshir, ".");
+        assertEquals(" =0 ", text(a, R.id.itog));
     }
 
     @Test
@@ -140,6 +150,8 @@ public class CapacitorsTest {
         type(a, R.id.Drazmer1, "10");
         assertEquals(" = 0.004 nF ", text(a, R.id.itog));
         assertBackCloses(a);
+        type(a, R.id.drazmer2, ".");
+        assertEquals(" =0 ", text(a, R.id.itog));
     }
 
     @Test
@@ -153,6 +165,8 @@ public class CapacitorsTest {
         type(a, R.id.drazmer2, "");
         assertEquals(" =0 ", text(a, R.id.itog));
         assertBackCloses(a);
+        type(a, R.id.Drazmer1, ".");
+        assertEquals(" =0 ", text(a, R.id.itog));
     }
 
     @Test

@@ -75,6 +75,8 @@ public class ConvertersTest {
         assertEquals("2.0 | 0.2 | 0.002",
                 text(a, R.id.diamm) + " | " + text(a, R.id.diasm) + " | " + text(a, R.id.diam));
         assertBackCloses(a);
+        type(a, R.id.editText, ".");
+        assertEquals("0", text(a, R.id.diam));
     }
 
     @Test
@@ -83,6 +85,8 @@ public class ConvertersTest {
         pick(a, R.id.spin, 1);
         type(a, R.id.editText, "100");
         assertEquals("37.78 | 100.0 | 310.93 | 30.22 | 559.67", shown(a, 5));
+        type(a, R.id.editText, ".");
+        assertEquals("-17.78 | 0 | 255.37 | -14.22 | 459.67", shown(a, 5));
         assertBackCloses(a);
     }
 
@@ -107,11 +111,14 @@ public class ConvertersTest {
         pick(a, R.id.spin, 3);
         assertEquals("3.048 | 0.003048 | 304.8 | 10.0 | 120.0 | 3.3333", shown(a, 6));
         assertBackCloses(a);
+        type(a, R.id.editText, ".");
+        assertEquals("0 | 0 | 0 | 0 | 0 | 0", shown(a, 6));
     }
 
     @Test
     public void timeFromHours() {
         assertEquals("7200.0 | 120.0 | 2.0 | 0.08333333", convert(convertervremeni.class, 2, "2", 4));
+        assertEquals("0 | 0 | 0 | 0", convert(convertervremeni.class, 2, ".", 4));
     }
 
     @Test
@@ -133,17 +140,20 @@ public class ConvertersTest {
     public void speedFromKilometresPerHour() {
         assertEquals("27.7778 | 100.0 | 62.1371 | 1666.6667 | 100000.0 | 1.6667",
                 convert(converterscor.class, 1, "100", 6));
+        assertEquals("0 | 0 | 0 | 0 | 0 | 0", convert(converterscor.class, 1, ".", 6));
     }
 
     @Test
     public void massFromPoods() {
         assertEquals("32760.963 | 32.761 | 2.0 | 0.32760963 | 0.03276096", convert(convermassa.class, 2, "2", 5));
+        assertEquals("0 | 0 | 0 | 0 | 0", convert(convermassa.class, 2, ".", 5));
     }
 
     @Test
     public void sineAndCosineGiveTheOtherAndTheTangent() {
         assertEquals("0.6 | 0.8 | 0.7499999999999999", convert(conversincos.class, 0, "0.6", 3));
         assertEquals("0.8660254037844386 | 0.5 | 1.7320508075688772", convert(conversincos.class, 1, "0.5", 3));
+        assertEquals(" |  | ", convert(conversincos.class, 0, ".", 3));
     }
 
     @Test
@@ -157,22 +167,31 @@ public class ConvertersTest {
     @Test
     public void flowFromUsGallonsPerMinute() {
         assertEquals("2.2712 | 37.8541 | 10.0 | 1.336", convert(convproizvoditel.class, 2, "10", 4));
+        assertEquals("0 | 0 | 0 | 0", convert(convproizvoditel.class, 2, ".", 4));
+        assertEquals("1.7 | 28.3168 | 7.4849 | 1.0", convert(convproizvoditel.class, 3, "1", 4));
     }
 
     @Test
     public void volumeFromUsGallons() {
         assertEquals("7.5708 | 0.00757082 | 461.6354 | 0.26752014 | 0.04762031 | 2.0 | 16.0 | 8.0004",
                 convert(convertobem.class, 5, "2", 8));
+        assertEquals("0 | 0 | 0 | 0 | 0 | 0 | 0 | 0", convert(convertobem.class, 5, ".", 8));
     }
 
     @Test
     public void pressureFromBar() {
         assertEquals("100000.0 | 1.0 | 14.5033 | 2088.5547", convert(converdavlenie.class, 1, "1", 4));
+        assertEquals("0 | 0 | 0 | 0", convert(converdavlenie.class, 1, ".", 4));
+        Activity a = start(converdavlenie.class);
+        type(a, R.id.editText, "1");
+        pick(a, R.id.spin, 3);
+        assertEquals("47.88 | 4.788E-4 | 0.00694444 | 1.0", shown(a, 4));
     }
 
     @Test
     public void energyFromMegajoules() {
         assertEquals("2.7778 | 10.0 | 9478.1712 | 2.3885", convert(converedenicelectrenerg.class, 1, "10", 4));
+        assertEquals("0 | 0 | 0 | 0", convert(converedenicelectrenerg.class, 1, ".", 4));
     }
 
     @Test
@@ -187,5 +206,7 @@ public class ConvertersTest {
         assertEquals("5000000.0 mA", text(a, R.id.mily));
         assertEquals("5.0E27 yA", text(a, R.id.yokto));
         assertBackCloses(a);
+        type(a, R.id.editText, ".");
+        assertEquals("5.0E27 yA", text(a, R.id.yokto));
     }
 }

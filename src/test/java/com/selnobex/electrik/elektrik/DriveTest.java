@@ -59,6 +59,8 @@ public class DriveTest {
         assertEquals("167.0-218.0", text(a, R.id.pusk));
         assertEquals("253.0", text(a, R.id.minnapr));
         assertBackCloses(a);
+        type(a, R.id.napr, ".");
+        assertEquals("0.0", text(a, R.id.minnapr));
     }
 
     @Test
@@ -102,6 +104,8 @@ public class DriveTest {
         type(a, R.id.kofz, "1.5");
         assertToast(a, R.string.strokaa345);
         assertEquals(" = 0.0", text(a, R.id.itog));
+        type(a, R.id.napr, ".");
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -112,6 +116,8 @@ public class DriveTest {
         type(a, R.id.lshir, "0.85");
         assertEquals(" = 13.072", text(a, R.id.itog));
         assertEquals(" = 11.111", text(a, R.id.potrebmosh));
+        type(a, R.id.skorostpilu, ".");
+        assertEquals(" = 0.0", text(a, R.id.potrebmosh));
     }
 
     @Test
@@ -124,6 +130,8 @@ public class DriveTest {
         type(a, R.id.skorostpilu, "5");
         assertToast(a, R.string.strokaa344);
         assertEquals(" =0", text(a, R.id.itog));
+        type(a, R.id.napr, ".");
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -135,6 +143,8 @@ public class DriveTest {
         type(a, R.id.skorostpilu, "0.05");
         type(a, R.id.kofz, "10");
         assertEquals(" = 0.005", text(a, R.id.itog));
+        type(a, R.id.skorostpilu, ".");
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -149,6 +159,9 @@ public class DriveTest {
         click(a, R.id.raschetasimm);
         assertToast(a, R.string.strokaa362);
         assertEquals(" =0", text(a, R.id.itog));
+        type(a, R.id.skorostpilu, ".");
+        click(a, R.id.raschetasimm);
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -159,6 +172,9 @@ public class DriveTest {
         click(a, R.id.raschetasimm);
         assertEquals(" = 36.22", text(a, R.id.itog));
         type(a, R.id.kofz, "0");
+        click(a, R.id.raschetasimm);
+        assertEquals(" = 0.0", text(a, R.id.itog));
+        type(a, R.id.skorostpilu, ".");
         click(a, R.id.raschetasimm);
         assertEquals(" = 0.0", text(a, R.id.itog));
     }
@@ -177,6 +193,9 @@ public class DriveTest {
         click(a, R.id.raschetpilu1);
         assertToast(a, R.string.strokaa368);
         assertEquals(" = 0.0", text(a, R.id.itog));
+        type(a, R.id.skorostpilu, ".");
+        click(a, R.id.raschetpilu1);
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -191,6 +210,9 @@ public class DriveTest {
         type(a, R.id.diamkabel, "80");
         click(a, R.id.raschetpilu1);
         assertToast(a, R.string.strokaa367);
+        assertEquals(" = 0.0", text(a, R.id.itog));
+        type(a, R.id.skorostpilu, ".");
+        click(a, R.id.raschetpilu1);
         assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
@@ -208,6 +230,8 @@ public class DriveTest {
         assertEquals(" = 9.091", unbalance(asimmetrianapr.class, "220", "230", "210"));
         assertEquals(" = 40.0", unbalance(asimmtokov.class, "10", "12", "8"));
         assertEquals(" = 0.0", unbalance(asimmtokov.class, "10", "", "8"));
+        assertEquals(" = 0.0", unbalance(asimmetrianapr.class, "220", ".", "210"));
+        assertEquals(" = 0.0", unbalance(asimmtokov.class, "10", ".", "8"));
     }
 
     @Test
@@ -229,6 +253,9 @@ public class DriveTest {
         click(a, R.id.p333);
         assertEquals("Ошибка,неверно введен КПД ", ShadowToast.getTextOfLatestToast());
         assertEquals(" = 0.0", text(a, R.id.itog));
+        type(a, R.id.lshir, ".");
+        click(a, R.id.p333);
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -242,6 +269,9 @@ public class DriveTest {
         type(a, R.id.kofz, "5");
         click(a, R.id.p333);
         assertToast(a, R.string.strokaa409);
+        assertEquals(" = 0.0", text(a, R.id.itog));
+        type(a, R.id.kofz, ".");
+        click(a, R.id.p333);
         assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
@@ -257,6 +287,9 @@ public class DriveTest {
         type(a, R.id.diamkabel, "0.85");
         click(a, R.id.p333);
         assertEquals(" = 5.678", text(a, R.id.itog));
+        type(a, R.id.kofz, ".");
+        click(a, R.id.p333);
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -272,6 +305,9 @@ public class DriveTest {
         type(a, R.id.kofz, "1.1");
         click(a, R.id.p333);
         assertToast(a, R.string.strokaa368);
+        assertEquals(" = 0.0", text(a, R.id.itog));
+        type(a, R.id.kofz, ".");
+        click(a, R.id.p333);
         assertEquals(" = 0.0", text(a, R.id.itog));
     }
 }

@@ -95,6 +95,8 @@ public class InductanceTest {
         type(a, R.id.vitki, "");
         assertEquals(" =0 ", text(a, R.id.itog));
         assertBackCloses(a);
+        type(a, R.id.Drazmer1, ".");
+        assertEquals(" =0 ", text(a, R.id.itog));
     }
 
     @Test
@@ -145,6 +147,8 @@ public class InductanceTest {
         type(a, R.id.diamkabel, "");
         assertEquals(" = 0.0", text(a, R.id.itog));
         assertEquals(" = 0.0 мм", text(a, R.id.textView229));
+        type(a, R.id.kofz, ".");
+        assertEquals(" = 0.0 мм", text(a, R.id.textView229));
     }
 
     @Test
@@ -162,6 +166,8 @@ public class InductanceTest {
         type(a, R.id.lshir, "50");
         assertToast(a, R.string.strokaa913);
         assertEquals(" = 0.0", text(a, R.id.textView229));
+        type(a, R.id.kofz, ".");
+        assertEquals(" = 0.0", text(a, R.id.textView229));
     }
 
     @Test
@@ -170,6 +176,8 @@ public class InductanceTest {
         type(a, R.id.drazmer2, "100");
         type(a, R.id.vitki, "1");
         assertEquals(" = 0.31005079903033006 микро(Гн)", text(a, R.id.itog));
+        type(a, R.id.drazmer2, ".");
+        assertEquals(" = 0.0 микро(Гн)", text(a, R.id.itog));
     }
 
     @Test
@@ -185,6 +193,8 @@ public class InductanceTest {
         type(a, R.id.lshir, "40");
         type(a, R.id.editText3, "7.2673");
         assertEquals(" = 30.0", text(a, R.id.textView229));
+        type(a, R.id.kofz, ".");
+        assertEquals(" = 0.0", text(a, R.id.textView229));
     }
 
     @Test
@@ -203,6 +213,8 @@ public class InductanceTest {
         type(a, R.id.shag, "2");
         type(a, R.id.lshir, "12");
         assertEquals(" = 0.14945387322828146 микро(Гн)", text(a, R.id.itog));
+        type(a, R.id.kofz, ".");
+        assertEquals(" = 0.0 микро(Гн)", text(a, R.id.itog));
     }
 
     @Test
@@ -218,6 +230,8 @@ public class InductanceTest {
         assertToast(a, R.string.strokaa944);
         assertEquals("", text(a, R.id.kofz));
         assertEquals(" =0", text(a, R.id.itog));
+        type(a, R.id.kofz, ".");
+        assertEquals(" = 0.0 Гн", text(a, R.id.itog));
     }
 
     @Test
@@ -230,6 +244,8 @@ public class InductanceTest {
         assertEquals(" = 1.5701808167810668E-6 Гн", text(a, R.id.itog));
         type(a, R.id.mu, "");
         assertEquals(" = 0.0 Гн", text(a, R.id.itog));
+        type(a, R.id.lshir, ".");
+        assertEquals(" =0", text(a, R.id.itog));
     }
 
     @Test
@@ -244,6 +260,8 @@ public class InductanceTest {
         type(a, R.id.lshir, "10");
         assertToast(a, R.string.strokaa710);
         assertEquals(" =0", text(a, R.id.itog));
+        type(a, R.id.lshir, ".");
+        assertEquals(" = 0.0 Гн", text(a, R.id.itog));
     }
 
     @Test
@@ -260,5 +278,7 @@ public class InductanceTest {
         type(a, R.id.mu, "3");
         assertToast(a, R.string.strokaa945);
         assertEquals(" =0", text(a, R.id.itog));
+        type(a, R.id.lshir, ".");
+        assertEquals(" = 0.0 Гн", text(a, R.id.itog));
     }
 }

@@ -89,6 +89,8 @@ public class LauncherScreensTest {
         type(a, R.id.skorostpilu, "1.2");
         assertEquals("0.0", text(a, R.id.itog));
         assertBackCloses(a);
+        type(a, R.id.skorostpilu, ".");
+        assertEquals("0", text(a, R.id.itog));
     }
 
     @Test
@@ -116,6 +118,9 @@ public class LauncherScreensTest {
         assertEquals(" = 0.0", text(a, R.id.moshkondens));
         assertEquals(a.getString(R.string.strokaa651), ShadowToast.getTextOfLatestToast());
         assertBackCloses(a);
+        type(a, R.id.moshdvig, ".");
+        click(a, R.id.raschetkompensac);
+        assertEquals(" = 0.0", text(a, R.id.moshkondens));
     }
 
     @Test
@@ -136,6 +141,9 @@ public class LauncherScreensTest {
         assertOpens(a, R.id.spravka1, rentgentabl.class);
         assertOpens(a, R.id.spravka4, rentgentabl.class);
         assertBackCloses(a);
+        type(a, R.id.dlinvru, ".");
+        click(a, R.id.raschet);
+        assertEquals("=0", text(a, R.id.itog));
     }
 
     private static Activity grounding(String t) {
@@ -168,6 +176,9 @@ public class LauncherScreensTest {
         assertOpens(a, R.id.spravka3, tablica3.class);
         assertOpens(a, R.id.spravka4, tablica1.class);
         assertBackCloses(a);
+        type(a, R.id.dlinapolosu, ".");
+        click(a, R.id.p333);
+        assertEquals(" = 0.0", text(a, R.id.itoggor));
     }
 
     @Test

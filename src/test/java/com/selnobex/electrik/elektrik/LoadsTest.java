@@ -72,6 +72,8 @@ public class LoadsTest {
         assertEquals(" = 7.0", text(a, R.id.vsego));
         a = apartments(1, "", "", "", "");
         assertEquals(" = 0.0", text(a, R.id.vsego));
+        a = apartments(1, "8", "9", "2", ".");
+        assertEquals(" = 0.0", text(a, R.id.nagruzkaliftov));
     }
 
     @Test
@@ -98,6 +100,9 @@ public class LoadsTest {
         click(a, R.id.raschetpilu1);
         assertEquals(" = 26.217", text(a, R.id.itog));
         assertBackCloses(a);
+        type(a, R.id.skorostpilu, ".");
+        click(a, R.id.raschetpilu1);
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -123,6 +128,9 @@ public class LoadsTest {
         assertEquals(" = 11.2", text(a, R.id.raschmoshliftov));
         assertEquals(" = 35.68", text(a, R.id.sum));
         assertBackCloses(a);
+        type(a, R.id.skorostpilu, ".");
+        click(a, R.id.raschetpilu1);
+        assertEquals(" = 35.68", text(a, R.id.sum));
     }
 
     @Test
@@ -164,6 +172,9 @@ public class LoadsTest {
         click(a, R.id.raschet);
         assertEquals(" = 517.5", text(a, R.id.nagrkvart));
         assertBackCloses(a);
+        type(a, R.id.kvartir, "99999999999999999999");
+        click(a, R.id.raschet);
+        assertEquals(" = 0.0", text(a, R.id.nagrkvart));
     }
 
     @Test
@@ -192,6 +203,9 @@ public class LoadsTest {
         assertEquals(" =0.848", text(a, R.id.kossum));
         assertEquals(" = 37.48", text(a, R.id.toksum));
         assertBackCloses(a);
+        type(a, R.id.ustmoshnost, ".");
+        click(a, R.id.raschet1);
+        assertEquals(" = 37.48", text(a, R.id.toksum));
     }
 
     @Test
@@ -226,6 +240,9 @@ public class LoadsTest {
         assertEquals("=72.43", text(a, R.id.iritog));
         assertEquals("=1.44", text(a, R.id.kuitog));
         assertBackCloses(a);
+        type(a, R.id.kugr1, ".");
+        click(a, R.id.raschet);
+        assertEquals("=4", text(a, R.id.kuitog));
     }
 
     @Test

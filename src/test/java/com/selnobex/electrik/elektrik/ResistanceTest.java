@@ -84,6 +84,9 @@ public class ResistanceTest {
         click(a, R.id.p333);
         assertEquals(" = 0.0", text(a, R.id.itog));
         assertEquals(" = 0.0", text(a, R.id.provodim));
+        type(a, R.id.Drazmer1, ".");
+        click(a, R.id.p333);
+        assertEquals(" = 0.0", text(a, R.id.provodim));
     }
 
     @Test
@@ -94,6 +97,9 @@ public class ResistanceTest {
         click(a, R.id.p333);
         assertEquals(" = 9.549296748407162", text(a, R.id.itog));
         assertBackCloses(a);
+        type(a, R.id.lshir, ".");
+        click(a, R.id.p333);
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -113,6 +119,9 @@ public class ResistanceTest {
         fill(a, WIRE, "2", "68", "500");
         click(a, R.id.p333);
         assertEquals(" = 52.36", text(a, R.id.itog));
+        type(a, R.id.lshir, ".");
+        click(a, R.id.p333);
+        assertEquals(" =0", text(a, R.id.itog));
     }
 
     @Test
@@ -126,6 +135,9 @@ public class ResistanceTest {
         type(a, R.id.tok, "");
         click(a, R.id.p333);
         assertEquals(" = 0.0 m ", text(a, R.id.itog));
+        type(a, R.id.tok, ".");
+        click(a, R.id.p333);
+        assertEquals(" =0", text(a, R.id.itog));
     }
 
     private static final int[] DIVIDER = {R.id.lshir, R.id.Drazmer1, R.id.drazmer2, R.id.uvuh};
@@ -141,6 +153,9 @@ public class ResistanceTest {
         click(a, R.id.p333);
         assertEquals(" = 3.8367346938775513", text(a, R.id.itog));
         assertOpens(a, R.id.shema, shemadelitel.class);
+        type(a, R.id.lshir, ".");
+        click(a, R.id.p333);
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -172,6 +187,9 @@ public class ResistanceTest {
         click(a, R.id.p333);
         assertEquals(" = 1551.0", text(a, R.id.itog));
         assertOpens(a, R.id.shema, shemamosta.class);
+        type(a, R.id.Drazmer1, ".");
+        click(a, R.id.p333);
+        assertEquals(" = 0.0", text(a, R.id.itog));
     }
 
     @Test
@@ -195,6 +213,7 @@ public class ResistanceTest {
         Activity a = led("9", "2", "20", "2", 0);
         assertEquals(" = 250.0 Ω ", text(a, R.id.itog));
         assertEquals(" = 270.0 Ω ", text(a, R.id.konechrezistor));
+        assertEquals("", text(led(".", "2", "20", "2", 0), R.id.konechrezistor));
     }
 
     @Test
@@ -230,6 +249,9 @@ public class ResistanceTest {
     public void cableReactanceWithNoMaterialIsZero() {
         Activity a = start(induksoprkabel.class);
         fill(a, new int[] {R.id.chastota, R.id.sech, R.id.rastaa}, "50", "16", "100");
+        click(a, R.id.raschet);
+        assertEquals(" = 0.0", text(a, R.id.itog));
+        type(a, R.id.sech, ".");
         click(a, R.id.raschet);
         assertEquals(" = 0.0", text(a, R.id.itog));
     }

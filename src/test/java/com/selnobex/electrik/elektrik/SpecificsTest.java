@@ -61,6 +61,9 @@ public class SpecificsTest {
         click(a, R.id.raschettranh);
         assertEquals(" = 0.0", text(a, R.id.kirpichv));
         assertEquals(" = 0.0", text(a, R.id.zemla));
+        type(a, R.id.tranv1, ".");
+        click(a, R.id.raschettranh);
+        assertEquals(" = 0.0", text(a, R.id.kirpichv));
         click(a, R.id.sbros);
         assertEquals("=0", text(a, R.id.plit));
         assertBackCloses(a);
@@ -77,6 +80,9 @@ public class SpecificsTest {
         click(a, R.id.rashetstal);
         assertEquals(" = 0.0", text(a, R.id.vesstalpolos));
         assertBackCloses(a);
+        type(a, R.id.dlynastal, ".");
+        click(a, R.id.rashetstal);
+        assertEquals(" = 0.0", text(a, R.id.vesstalpolos));
     }
 
     private static String strip(Activity a, int position, String length) {
@@ -96,6 +102,7 @@ public class SpecificsTest {
         assertEquals("Полоса 36×6 = 1.7", strip(a, 108, "1"));
         assertEquals("Уголок 200×20 = 60.08", strip(a, 757, "1"));
         assertEquals("Полоса 11×5 = 0.0", strip(a, 1, ""));
+        assertEquals("Полоса 11×5 = 0.0", strip(a, 1, "."));
     }
 
     @Test
@@ -119,6 +126,9 @@ public class SpecificsTest {
         assertEquals(" = 0.0", text(a, R.id.itog));
         assertEquals(" = 0.0", text(a, R.id.mufta));
         assertBackCloses(a);
+        type(a, R.id.kofz, ".");
+        click(a, R.id.raschetpilu1);
+        assertEquals(" = 0.0", text(a, R.id.mufta));
     }
 
     @Test
