@@ -1154,11 +1154,11 @@ public class prompredpr extends AppCompatActivity {
 
                     //цикл, что бы создать массив!
                     int i;
-                    // The three lists are filled with placeholder values 0 to 11 only so that
+                    // The three lists are filled with placeholder values 0 to 99 only so that
                     // set(k, …) below has a slot to overwrite. set on an index at or past the list
                     // size throws IndexOutOfBoundsException, so this count caps how many rows the
                     // branch can record.
-                    for(i = 0; i < 12; i++) {
+                    for(i = 0; i < 100; i++) {
                         kui.add((double) i);
                         kki.add((double) i);
                         tgi.add((double) i);
@@ -1184,7 +1184,7 @@ public class prompredpr extends AppCompatActivity {
                         // as is any count of zero or below.
                         if (npz>0) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") && cosgr1.getText().toString().equals("")) {
+                            if (!kugr1.getText().toString().equals("") && !cosgr1.getText().toString().equals("")) {
                                 //соответственно, проверяем условие
                                 if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
@@ -1248,7 +1248,7 @@ public class prompredpr extends AppCompatActivity {
                         else npz = 0;
                         if (npz>0) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") && cosgr1.getText().toString().equals("")) {
+                            if (!kugr1.getText().toString().equals("") && !cosgr1.getText().toString().equals("")) {
                                 //соответственно, проверяем условие
                                 if (Double.parseDouble(kugr1.getText().toString()) < 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
@@ -1315,7 +1315,7 @@ public class prompredpr extends AppCompatActivity {
                         //Выдаём ошибку
                         kugr1.requestFocus();
                         //и возвращаем всё на обратно на ноль (если это не 0,01)
-                        if(Double.parseDouble(neitog.getText().toString()) != 0.01){
+                        if(!neitog.getText().toString().equals("0.01")){
                             neitog.setText("=0");
                             kpitog.setText("=0");
                             pritog.setText("=0");
@@ -1343,9 +1343,9 @@ public class prompredpr extends AppCompatActivity {
 
                     //цикл, что бы создать массив!
                     int i;
-                    // Only one placeholder slot is prefilled in this branch, so at most one row
-                    // can be recorded.
-                    for(i = 0; i < 1; i++) {
+                    // Nine placeholder slots, one per pass. A row fits only one of the two groups
+                    // below, so at most nine entries can be recorded.
+                    for(i = 0; i < 9; i++) {
                         kui.add((double) i);
                         kki.add((double) i);
                         tgi.add((double) i);
@@ -1408,7 +1408,7 @@ public class prompredpr extends AppCompatActivity {
                         else npz = 0;
                         // The second group takes counts below 3 and uses the same Ку test, 0.6 or
                         // more, as the first. Only the prom step differs.
-                        if (npz<3) {
+                        if (npz<3 && !npotr1.getText().toString().equals("")) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
@@ -1461,7 +1461,7 @@ public class prompredpr extends AppCompatActivity {
                         //Выдаём ошибку
                         kugr1.requestFocus();
                         //и возвращаем всё на обратно на ноль (если это не 0,01)
-                        if(Double.parseDouble(neitog.getText().toString()) != 0.01){
+                        if(!neitog.getText().toString().equals("0.01")){
                             neitog.setText("=0");
                             kpitog.setText("=0");
                             pritog.setText("=0");
@@ -1514,10 +1514,8 @@ public class prompredpr extends AppCompatActivity {
                     for(i=0; i < 7; i++) {
 
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
-                        // npz is parsed straight from the count field with no empty check. That
-                        // field must hold a number, or Double.parseDouble throws
-                        // NumberFormatException before this test.
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -1553,7 +1551,7 @@ public class prompredpr extends AppCompatActivity {
                     for(i=0; i < 3; i++) {
 
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -1609,7 +1607,7 @@ public class prompredpr extends AppCompatActivity {
                         //Выдаём ошибку
                         kugr1.requestFocus();
                         //и возвращаем всё на обратно на ноль (если это не 0,01)
-                        if(Double.parseDouble(neitog.getText().toString()) != 0.01){
+                        if(!neitog.getText().toString().equals("0.01")){
                             neitog.setText("=0");
                             kpitog.setText("=0");
                             pritog.setText("=0");
@@ -1638,8 +1636,9 @@ public class prompredpr extends AppCompatActivity {
 
                     //цикл, что бы создать массив!
                     int i;
-                    // Five placeholder slots, shared by both loops below because k carries over.
-                    for(i = 0; i < 5; i++) {
+                    // Ten placeholder slots, one per pass, shared by both loops below because k
+                    // carries over.
+                    for(i = 0; i < 10; i++) {
                         kui.add((double) i);
                         kki.add((double) i);
                         tgi.add((double) i);
@@ -1658,9 +1657,8 @@ public class prompredpr extends AppCompatActivity {
                     for(i=0; i < 5; i++) {
 
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
-                        // The count field must hold a number here, since it is parsed with no
-                        // empty check.
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -1695,7 +1693,7 @@ public class prompredpr extends AppCompatActivity {
                     for(i=0; i < 5; i++) {
 
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -1749,7 +1747,7 @@ public class prompredpr extends AppCompatActivity {
                         //Выдаём ошибку
                         kugr1.requestFocus();
                         //и возвращаем всё на обратно на ноль (если это не 0,01)
-                        if(Double.parseDouble(neitog.getText().toString()) != 0.01){
+                        if(!neitog.getText().toString().equals("0.01")){
                             neitog.setText("=0");
                             kpitog.setText("=0");
                             pritog.setText("=0");
@@ -1778,8 +1776,8 @@ public class prompredpr extends AppCompatActivity {
 
                     //цикл, что бы создать массив!
                     int i;
-                    // Five placeholder slots, shared across both loops through k.
-                    for(i = 0; i < 5; i++) {
+                    // Twelve placeholder slots, one per pass, shared across both loops through k.
+                    for(i = 0; i < 12; i++) {
                         kui.add((double) i);
                         kki.add((double) i);
                         tgi.add((double) i);
@@ -1797,9 +1795,8 @@ public class prompredpr extends AppCompatActivity {
                     // more.
                     for(i=0; i < 6; i++) {
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
-                        // The count field must hold a number, since it is parsed with no empty
-                        // check.
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -1842,7 +1839,7 @@ public class prompredpr extends AppCompatActivity {
                     // prom gets it divided back out.
                     for(i=0; i < 6; i++) {
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -1901,7 +1898,7 @@ public class prompredpr extends AppCompatActivity {
                         //Выдаём ошибку
                         kugr1.requestFocus();
                         //и возвращаем всё на обратно на ноль (если это не 0,01)
-                        if(Double.parseDouble(neitog.getText().toString()) != 0.01){
+                        if(!neitog.getText().toString().equals("0.01")){
                             neitog.setText("=0");
                             kpitog.setText("=0");
                             pritog.setText("=0");
@@ -1930,8 +1927,8 @@ public class prompredpr extends AppCompatActivity {
 
                     //цикл, что бы создать массив!
                     int i;
-                    // Six placeholder slots, shared across both loops through k.
-                    for(i = 0; i < 6; i++) {
+                    // Twelve placeholder slots, one per pass, shared across both loops through k.
+                    for(i = 0; i < 12; i++) {
                         kui.add((double) i);
                         kki.add((double) i);
                         tgi.add((double) i);
@@ -1948,9 +1945,8 @@ public class prompredpr extends AppCompatActivity {
                     // more.
                     for(i=0; i < 6; i++) {
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
-                        // The count field must hold a number, since it is parsed with no empty
-                        // check.
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -1993,7 +1989,7 @@ public class prompredpr extends AppCompatActivity {
                     // Six more passes with the same filter. pnz gains the sqrt(Ку) factor.
                     for(i=0; i < 6; i++) {
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -2051,7 +2047,7 @@ public class prompredpr extends AppCompatActivity {
                         //Выдаём ошибку
                         kugr1.requestFocus();
                         //и возвращаем всё на обратно на ноль (если это не 0,01)
-                        if(Double.parseDouble(neitog.getText().toString()) != 0.01){
+                        if(!neitog.getText().toString().equals("0.01")){
                             neitog.setText("=0");
                             kpitog.setText("=0");
                             pritog.setText("=0");
@@ -2080,8 +2076,8 @@ public class prompredpr extends AppCompatActivity {
 
                     //цикл, что бы создать массив!
                     int i;
-                    // Ten placeholder slots, shared across both loops through k.
-                    for(i = 0; i < 10; i++) {
+                    // Fourteen placeholder slots, one per pass, shared across both loops through k.
+                    for(i = 0; i < 14; i++) {
                         kui.add((double) i);
                         kki.add((double) i);
                         tgi.add((double) i);
@@ -2099,9 +2095,8 @@ public class prompredpr extends AppCompatActivity {
                     for(i = 0; i < 7; i++) {
 
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
-                        // The count field must hold a number, since it is parsed with no empty
-                        // check.
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -2136,7 +2131,7 @@ public class prompredpr extends AppCompatActivity {
                     // Seven more passes with the same filter. pnz gains the sqrt(Ку) factor.
                     for(i = 0; i < 7; i++) {
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -2192,7 +2187,7 @@ public class prompredpr extends AppCompatActivity {
                         //Выдаём ошибку
                         kugr1.requestFocus();
                         //и возвращаем всё на обратно на ноль (если это не 0,01)
-                        if(Double.parseDouble(neitog.getText().toString()) != 0.01){
+                        if(!neitog.getText().toString().equals("0.01")){
                             neitog.setText("=0");
                             kpitog.setText("=0");
                             pritog.setText("=0");
@@ -2221,8 +2216,9 @@ public class prompredpr extends AppCompatActivity {
 
                     //цикл, что бы создать массив!
                     int i;
-                    // Thirteen placeholder slots, shared across both loops through k.
-                    for(i = 0; i < 13; i++) {
+                    // Twenty-two placeholder slots, one per pass, shared across both loops through
+                    // k.
+                    for(i = 0; i < 22; i++) {
                         kui.add((double) i);
                         kki.add((double) i);
                         tgi.add((double) i);
@@ -2239,9 +2235,8 @@ public class prompredpr extends AppCompatActivity {
                     // or more.
                     for(i=0; i < 11; i++) {
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
-                        // The count field must hold a number, since it is parsed with no empty
-                        // check.
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -2282,7 +2277,7 @@ public class prompredpr extends AppCompatActivity {
                     // Eleven more passes with the same filter. pnz gains the sqrt(Ку) factor.
                     for(i=0; i < 11; i++) {
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -2342,7 +2337,7 @@ public class prompredpr extends AppCompatActivity {
                         //Выдаём ошибку
                         kugr1.requestFocus();
                         //и возвращаем всё на обратно на ноль (если это не 0,01)
-                        if(Double.parseDouble(neitog.getText().toString()) != 0.01){
+                        if(!neitog.getText().toString().equals("0.01")){
                             neitog.setText("=0");
                             kpitog.setText("=0");
                             pritog.setText("=0");
@@ -2390,9 +2385,8 @@ public class prompredpr extends AppCompatActivity {
                     // or more.
                     for(i=0; i < 7; i++) {
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
-                        // The count field must hold a number, since it is parsed with no empty
-                        // check.
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -2431,7 +2425,7 @@ public class prompredpr extends AppCompatActivity {
                     // Four passes with the same filter. pnz gains the sqrt(Ку) factor.
                     for(i=0; i < 4; i++) {
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -2496,7 +2490,7 @@ public class prompredpr extends AppCompatActivity {
                         //Выдаём ошибку
                         kugr1.requestFocus();
                         //и возвращаем всё на обратно на ноль (если это не 0,01)
-                        if(Double.parseDouble(neitog.getText().toString()) != 0.01){
+                        if(!neitog.getText().toString().equals("0.01")){
                             neitog.setText("=0");
                             kpitog.setText("=0");
                             pritog.setText("=0");
@@ -2544,9 +2538,8 @@ public class prompredpr extends AppCompatActivity {
                     for(i =0; i < 10; i++) {
 
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
-                        // The count field must hold a number, since it is parsed with no empty
-                        // check.
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -2587,7 +2580,7 @@ public class prompredpr extends AppCompatActivity {
                     for(i =0; i < 4; i++) {
 
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -2646,7 +2639,7 @@ public class prompredpr extends AppCompatActivity {
                         //Выдаём ошибку
                         kugr1.requestFocus();
                         //и возвращаем всё на обратно на ноль (если это не 0,01)
-                        if(Double.parseDouble(neitog.getText().toString()) != 0.01){
+                        if(!neitog.getText().toString().equals("0.01")){
                             neitog.setText("=0");
                             kpitog.setText("=0");
                             pritog.setText("=0");
@@ -2693,9 +2686,8 @@ public class prompredpr extends AppCompatActivity {
                     // cos filled, and Ку of 0.6 or more.
                     for(i=0; i < 5; i++) {
                         //тут переменная
-                        npz = Double.parseDouble(npotr1.getText().toString());
-                        // The count field must hold a number, since it is parsed with no empty
-                        // check.
+                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
                             if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
@@ -2756,7 +2748,7 @@ public class prompredpr extends AppCompatActivity {
                         //Выдаём ошибку
                         kugr1.requestFocus();
                         //и возвращаем всё на обратно на ноль (если это не 0,01)
-                        if(Double.parseDouble(neitog.getText().toString()) != 0.01){
+                        if(!neitog.getText().toString().equals("0.01")){
                             neitog.setText("=0");
                             kpitog.setText("=0");
                             pritog.setText("=0");
