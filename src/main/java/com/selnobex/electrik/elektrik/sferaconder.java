@@ -118,10 +118,11 @@ public class sferaconder extends AppCompatActivity {
 
 
             // These resets must run after the calculation so they override any Infinity that a
-            // zero or empty radius produced.
+            // zero or empty radius, or two equal radii, produced.
             if ((radius1.getText().toString().trim().isEmpty())|(radius2.getText().toString().trim().isEmpty())) result1=0;
             if(radiuss1==0) result1=0;
             if(radiuss2==0) result1=0;
+            if(radiuss11==radiuss21) result1=0;
 
             // The comparison uses the converted values, so the units count. For example, 30 mm
             // (0.03) against 0.02 m is rejected with a toast and the result is set to 0.
@@ -224,6 +225,7 @@ public class sferaconder extends AppCompatActivity {
                     if ((radius1.getText().toString().trim().isEmpty())|(radius2.getText().toString().trim().isEmpty())) result1=0;
                     if(radiuss1==0) result1=0;
                     if(radiuss2==0) result1=0;
+                    if(radiuss11==radiuss21) result1=0;
 
                     if(radiuss11>radiuss21)
                     {
@@ -316,6 +318,7 @@ public class sferaconder extends AppCompatActivity {
                     if ((radius1.getText().toString().trim().isEmpty())|(radius2.getText().toString().trim().isEmpty())) result1=0;
                     if(radiuss1==0) result1=0;
                     if(radiuss2==0) result1=0;
+                    if(radiuss11==radiuss21) result1=0;
 
                     if(radiuss11>radiuss21)
                     {
@@ -408,6 +411,7 @@ public class sferaconder extends AppCompatActivity {
                     if ((radius1.getText().toString().trim().isEmpty())|(radius2.getText().toString().trim().isEmpty())) result1=0;
                     if(radiuss1==0) result1=0;
                     if(radiuss2==0) result1=0;
+                    if(radiuss11==radiuss21) result1=0;
 
                     if(radiuss11>radiuss21)
                     {
