@@ -266,12 +266,12 @@ public void afterTextChanged(Editable s) {
 
         if (spin.getSelectedItemPosition() == 0){
 
-        // A ratio of exactly 1.75 matches neither branch below, so induktivn stays 0. With dvn = 0
+        // A ratio of exactly 1.75 takes the first branch below. With dvn = 0
         // the ratio is Infinity or NaN, and the emptiness check further down zeroes the result.
         double induktivn = 0;
 
         // формула выбирается по отношению наружного диаметра к внутреннему
-        if (dnar/dvn > 1.75) {
+        if (dnar/dvn >= 1.75) {
         // Example: pronic 1, vys 10, vitki 100, dnar 40 and dvn 20 give a ratio of 2 and 0.0002 ×
         // 10 × 10000 × ln 2 ≈ 13.86.
         induktivn = 0.0002 * pronic * vys * Math.pow(vitki, 2.0) * Math.log(dnar / dvn);
@@ -295,9 +295,9 @@ public void afterTextChanged(Editable s) {
                 induktivn = 0;
             }
 
-            // An inner diameter larger than the outer one gives a toast and a zero result. The
-            // toast repeats on each edit while the condition holds.
-            if (dvn > dnar) {
+            // An inner diameter larger than a non-zero outer one gives a toast and a zero result.
+            // The toast repeats on each edit while the condition holds.
+            if (dvn > dnar & dnar != 0) {
                 Toast.makeText(getBaseContext(), R.string.strokaa913, Toast.LENGTH_LONG).show();
                 induktivn = 0;
             }
@@ -314,11 +314,11 @@ public void afterTextChanged(Editable s) {
         }
             if (spin.getSelectedItemPosition() == 1){
                 // This inverts the inductance formulas for turns, with the same 1.75 threshold and
-                // the same gap at exactly 1.75. Example: induk 13.86 with the first example's
+                // the same branch at exactly 1.75. Example: induk 13.86 with the first example's
                 // geometry gives sqrt(13.86 / (0.002 × ln 2)) ≈ 100.
                 double chisloVitkov = 0;
 
-                if (dnar/dvn > 1.75) {
+                if (dnar/dvn >= 1.75) {
                     chisloVitkov = Math.sqrt(induk/(0.0002 * pronic * vys * Math.log(dnar/dvn)));
         }
                 if (dnar/dvn < 1.75) {
@@ -335,7 +335,7 @@ public void afterTextChanged(Editable s) {
                     (dnar == 0)| (dvn == 0) | (vys == 0) | (induk == 0) | (pronic == 0))
                     {chisloVitkov = 0;}
 
-            if (dvn > dnar) {
+            if (dvn > dnar & dnar != 0) {
                 Toast.makeText(getBaseContext(), R.string.strokaa913, Toast.LENGTH_LONG).show();
                 chisloVitkov = 0;
             }
