@@ -150,6 +150,8 @@ public class CapacitorsTest {
         type(a, R.id.Drazmer1, "10");
         assertEquals(" = 0.004 nF ", text(a, R.id.itog));
         assertBackCloses(a);
+        type(a, R.id.drazmer2, "10");
+        assertEquals(" =0 ", text(a, R.id.itog));
         type(a, R.id.drazmer2, ".");
         assertEquals(" =0 ", text(a, R.id.itog));
     }

@@ -160,6 +160,9 @@ public class InductanceTest {
         type(a, R.id.diamkabel, "100");
         type(a, R.id.editText2, "1");
         assertEquals(" = 13.862943611198906 мкГн", text(a, R.id.itog));
+        type(a, R.id.kofz, "35");
+        assertEquals(" = 11.192315758708453 мкГн", text(a, R.id.itog));
+        type(a, R.id.kofz, "40");
         pick(a, R.id.spin, 1);
         type(a, R.id.editText3, "13.86");
         assertEquals(" = 99.989", text(a, R.id.textView229));

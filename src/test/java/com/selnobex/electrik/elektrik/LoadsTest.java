@@ -268,6 +268,15 @@ public class LoadsTest {
         click(a, R.id.raschet);
         assertEquals(" = 400.0", text(a, R.id.neitog));
         assertEquals(" = 180.0", text(a, R.id.pritog));
+        pick(a, R.id.spin1, 3);
+        click(a, R.id.raschet);
+        assertEquals(" = 400.0", text(a, R.id.neitog));
+        pick(a, R.id.spin1, 0);
+        click(a, R.id.raschet);
+        assertEquals(" = 4000.0", text(a, R.id.neitog));
+        type(a, R.id.npotr1, "");
+        click(a, R.id.raschet);
+        assertEquals("=0", text(a, R.id.neitog));
         assertBackCloses(a);
     }
 
