@@ -78,72 +78,72 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.buttonglavnaya1:
-                Intent glavnaya1 = new Intent(this, osnovu.class);
-                startActivity(glavnaya1);
+                Intent intent1 = new Intent(this, osnovu.class);
+                startActivity(intent1);
                 break;
             case R.id.buttonglavnaya2:
-                Intent glavnaya2 = new Intent(this, soprotivlglavnaya.class);
-                startActivity(glavnaya2);
+                Intent intent2 = new Intent(this, soprotivlglavnaya.class);
+                startActivity(intent2);
                 break;
             case R.id.buttonglavnaya3:
-                Intent glavnaya3 = new Intent(this, conderglavnaya.class);
-                startActivity(glavnaya3);
+                Intent intent3 = new Intent(this, conderglavnaya.class);
+                startActivity(intent3);
                 break;
             case R.id.buttonglavnaya4:
-                Intent glavnaya4 = new Intent(this, indukglavnaya.class);
-                startActivity(glavnaya4);
+                Intent intent4 = new Intent(this, indukglavnaya.class);
+                startActivity(intent4);
                 break;
             case R.id.buttonglavnaya5:
-                Intent glavnaya5 = new Intent(this, converterglavnaya.class);
-                startActivity(glavnaya5);
+                Intent intent5 = new Intent(this, converterglavnaya.class);
+                startActivity(intent5);
                 break;
             case R.id.buttonglavnaya6:
-                Intent glavnaya6 = new Intent(this, nagruzkiglavnaya.class);
-                startActivity(glavnaya6);
+                Intent intent6 = new Intent(this, nagruzkiglavnaya.class);
+                startActivity(intent6);
                 break;
             case R.id.buttonglavnaya7:
-                Intent glavnaya7 = new Intent(this, nagrbolnicu.class);
-                startActivity(glavnaya7);
+                Intent intent7 = new Intent(this, nagrbolnicu.class);
+                startActivity(intent7);
                 break;
             case R.id.buttonglavnaya8:
-                Intent glavnaya8 = new Intent(this, electroprivod.class);
-                startActivity(glavnaya8);
+                Intent intent8 = new Intent(this, electroprivod.class);
+                startActivity(intent8);
                 break;
             case R.id.buttonglavnaya9:
-                Intent glavnaya9 = new Intent(this, raspinovkiglavnaya.class);
-                startActivity(glavnaya9);
+                Intent intent9 = new Intent(this, raspinovkiglavnaya.class);
+                startActivity(intent9);
                 break;
             case R.id.buttonglavnaya10:
-                Intent glavnaya10 = new Intent(this, specificglavnaya.class);
-                startActivity(glavnaya10);
+                Intent intent10 = new Intent(this, specificglavnaya.class);
+                startActivity(intent10);
                 break;
             case R.id.buttonglavnaya11:
-                Intent glavnaya11 = new Intent(this, spravochnikglavnaya.class);
-                startActivity(glavnaya11);
+                Intent intent11 = new Intent(this, spravochnikglavnaya.class);
+                startActivity(intent11);
                 break;
             case R.id.buttonglavnaya12:
-                Intent glavnaya12 = new Intent(this, normuosveshenia.class);
-                startActivity(glavnaya12);
+                Intent intent12 = new Intent(this, normuosveshenia.class);
+                startActivity(intent12);
                 break;
             case R.id.buttonglavnaya13:
-                Intent glavnaya13 = new Intent(this, tipucocoley.class);
-                startActivity(glavnaya13);
+                Intent intent13 = new Intent(this, tipucocoley.class);
+                startActivity(intent13);
                 break;
             case R.id.buttonglavnaya14:
-                Intent glavnaya14 = new Intent(this, poteri.class);
-                startActivity(glavnaya14);
+                Intent intent14 = new Intent(this, poteri.class);
+                startActivity(intent14);
                 break;
             case R.id.buttonglavnaya15:
-                Intent glavnaya15 = new Intent(this, reaknagruzka.class);
-                startActivity(glavnaya15);
+                Intent intent15 = new Intent(this, reaknagruzka.class);
+                startActivity(intent15);
                 break;
             case R.id.buttonglavnaya16:
-                Intent glavnaya16 = new Intent(this, rentgensech.class);
-                startActivity(glavnaya16);
+                Intent intent16 = new Intent(this, rentgensech.class);
+                startActivity(intent16);
                 break;
             case R.id.buttonglavnaya17:
-                Intent glavnaya17 = new Intent(this, zazemlenie2.class);
-                startActivity(glavnaya17);
+                Intent intent17 = new Intent(this, zazemlenie2.class);
+                startActivity(intent17);
                 break;
         }
     }

@@ -81,39 +81,39 @@ public class conderglavnaya extends AppCompatActivity implements View.OnClickLis
         switch (v.getId()) {
             case R.id.buttonprivod1:
                 // кнопка 1
-                Intent yuu56 = new Intent(this, zarydcondera.class);
-                startActivity(yuu56);
+                Intent intent1 = new Intent(this, zarydcondera.class);
+                startActivity(intent1);
                 break;
 
             case R.id.buttonprivod2:
                 // кнопка 2
-                Intent yuu57 = new Intent(this, sopremkosti.class);
-                startActivity(yuu57);
+                Intent intent2 = new Intent(this, sopremkosti.class);
+                startActivity(intent2);
                 break;
             case R.id.buttonprivod3:
                 // кнопка 3
-                Intent yuu58 = new Intent(this, emkostnoydelitel.class);
-                startActivity(yuu58);
+                Intent intent3 = new Intent(this, emkostnoydelitel.class);
+                startActivity(intent3);
                 break;
             case R.id.buttonprivod4:
                 // кнопка 4
-                Intent yuu59 = new Intent(this, cilindrconder.class);
-                startActivity(yuu59);
+                Intent intent4 = new Intent(this, cilindrconder.class);
+                startActivity(intent4);
                 break;
             case R.id.buttonprivod5:
                 // кнопка 5
-                Intent yuu60 = new Intent(this, sferaconder.class);
-                startActivity(yuu60);
+                Intent intent5 = new Intent(this, sferaconder.class);
+                startActivity(intent5);
                 break;
             case R.id.buttonprivod6:
                 // кнопка 6
-                Intent yuu61 = new Intent(this, ploskyconder.class);
-                startActivity(yuu61);
+                Intent intent6 = new Intent(this, ploskyconder.class);
+                startActivity(intent6);
                 break;
             case R.id.buttonprivod7:
                 // кнопка 7
-                Intent yuu62 = new Intent(this, markirovkaconder.class);
-                startActivity(yuu62);
+                Intent intent7 = new Intent(this, markirovkaconder.class);
+                startActivity(intent7);
                 break;
         }
     }

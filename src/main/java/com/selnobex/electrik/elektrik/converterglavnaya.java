@@ -87,53 +87,53 @@ Button buttonprivod1, buttonprivod2, buttonprivod3, buttonprivod4, buttonprivod5
         // returns here. A click from an id not listed below does nothing.
         switch (v.getId()) {
             case R.id.buttonprivod1:
-                Intent yuu56 = new Intent(this, convertersechenia.class);
-                startActivity(yuu56);
+                Intent intent1 = new Intent(this, convertersechenia.class);
+                startActivity(intent1);
                 break;
 
             case R.id.buttonprivod2:
-                Intent yuu57 = new Intent(this, convertertemperaturu.class);
-                startActivity(yuu57);
+                Intent intent2 = new Intent(this, convertertemperaturu.class);
+                startActivity(intent2);
                 break;
             case R.id.buttonprivod3:
-                Intent yuu58 = new Intent(this, convertdlina.class);
-                startActivity(yuu58);
+                Intent intent3 = new Intent(this, convertdlina.class);
+                startActivity(intent3);
                 break;
             case R.id.buttonprivod4:
-                Intent yuu59 = new Intent(this, convertervremeni.class);
-                startActivity(yuu59);
+                Intent intent4 = new Intent(this, convertervremeni.class);
+                startActivity(intent4);
                 break;
             case R.id.buttonprivod5:
-                Intent yuu60 = new Intent(this, converterscor.class);
-                startActivity(yuu60);
+                Intent intent5 = new Intent(this, converterscor.class);
+                startActivity(intent5);
                 break;
             case R.id.buttonprivod6:
-                Intent yuu61 = new Intent(this, convermassa.class);
-                startActivity(yuu61);
+                Intent intent6 = new Intent(this, convermassa.class);
+                startActivity(intent6);
                 break;
             case R.id.buttonprivod7:
-                Intent yuu62 = new Intent(this, conversincos.class);
-                startActivity(yuu62);
+                Intent intent7 = new Intent(this, conversincos.class);
+                startActivity(intent7);
                 break;
             case R.id.buttonprivod8:
-                Intent yuu63 = new Intent(this, convproizvoditel.class);
-                startActivity(yuu63);
+                Intent intent8 = new Intent(this, convproizvoditel.class);
+                startActivity(intent8);
                 break;
             case R.id.buttonprivod9:
-                Intent yuu64 = new Intent(this, convertobem.class);
-                startActivity(yuu64);
+                Intent intent9 = new Intent(this, convertobem.class);
+                startActivity(intent9);
                 break;
             case R.id.buttonprivod10:
-                Intent yuu65 = new Intent(this, converdavlenie.class);
-                startActivity(yuu65);
+                Intent intent10 = new Intent(this, converdavlenie.class);
+                startActivity(intent10);
                 break;
             case R.id.buttonprivod11:
-                Intent yuu66 = new Intent(this, converedenicelectrenerg.class);
-                startActivity(yuu66);
+                Intent intent11 = new Intent(this, converedenicelectrenerg.class);
+                startActivity(intent11);
                 break;
             case R.id.buttonprivod12:
-                Intent yuu67 = new Intent(this, pristavkisi.class);
-                startActivity(yuu67);
+                Intent intent12 = new Intent(this, pristavkisi.class);
+                startActivity(intent12);
                 break;
 
         }

@@ -114,78 +114,78 @@ public class electroprivod extends AppCompatActivity implements View.OnClickList
             case R.id.buttonprivod1:{
                 // Each case starts a new activity on top of this one without finishing it, so Back
                 // returns to this menu.
-                Intent yuu56 = new Intent(this, emkostkond.class);
-                startActivity(yuu56);
+                Intent intent1 = new Intent(this, emkostkond.class);
+                startActivity(intent1);
                 break;
             }
             case R.id.buttonprivod2:{
-                Intent yuu57 = new Intent(this, nominaltokdvig.class);
-                startActivity(yuu57);
+                Intent intent2 = new Intent(this, nominaltokdvig.class);
+                startActivity(intent2);
                 break;
             }
             case R.id.buttonprivod3:{
-                Intent yuu58 = new Intent(this, polnayamoshdvig.class);
-                startActivity(yuu58);
+                Intent intent3 = new Intent(this, polnayamoshdvig.class);
+                startActivity(intent3);
                 break;
             }
             case R.id.buttonprivod4:{
-                Intent yuu59 = new Intent(this, koefmoshdvig.class);
-                startActivity(yuu59);
+                Intent intent4 = new Intent(this, koefmoshdvig.class);
+                startActivity(intent4);
                 break;
             }
             case R.id.buttonprivod5:{
-                Intent yuu60 = new Intent(this, kpddvig.class);
-                startActivity(yuu60);
+                Intent intent5 = new Intent(this, kpddvig.class);
+                startActivity(intent5);
                 break;
             }
             case R.id.buttonprivod6:{
-                Intent yuu61 = new Intent(this, skolgeniedvig.class);
-                startActivity(yuu61);
+                Intent intent6 = new Intent(this, skolgeniedvig.class);
+                startActivity(intent6);
                 break;
             }
             case R.id.buttonprivod7:{
-                Intent yuu62 = new Intent(this, krutashmomentdvig.class);
-                startActivity(yuu62);
+                Intent intent7 = new Intent(this, krutashmomentdvig.class);
+                startActivity(intent7);
                 break;
             }
             case R.id.buttonprivod8:{
-                Intent yuu63 = new Intent(this, centrobegnynasos.class);
-                startActivity(yuu63);
+                Intent intent8 = new Intent(this, centrobegnynasos.class);
+                startActivity(intent8);
                 break;
             }
             case R.id.buttonprivod9:{
-                Intent yuu64 = new Intent(this, moshventilatora.class);
-                startActivity(yuu64);
+                Intent intent9 = new Intent(this, moshventilatora.class);
+                startActivity(intent9);
                 break;
             }
             case R.id.buttonprivod10:{
-                Intent yuu65 = new Intent(this, asimmetrianapr.class);
-                startActivity(yuu65);
+                Intent intent10 = new Intent(this, asimmetrianapr.class);
+                startActivity(intent10);
                 break;
             }
             case R.id.buttonprivod11:{
-                Intent yuu66 = new Intent(this, asimmtokov.class);
-                startActivity(yuu66);
+                Intent intent11 = new Intent(this, asimmtokov.class);
+                startActivity(intent11);
                 break;
             }
             case R.id.buttonprivod12:{
-                Intent yuu67 = new Intent(this, pilorama.class);
-                startActivity(yuu67);
+                Intent intent12 = new Intent(this, pilorama.class);
+                startActivity(intent12);
                 break;
             }
             case R.id.buttonprivod13:{
-                Intent yuu68 = new Intent(this, kruglopilstanok.class);
-                startActivity(yuu68);
+                Intent intent13 = new Intent(this, kruglopilstanok.class);
+                startActivity(intent13);
                 break;
             }
             case R.id.buttonprivod14:{
-                Intent yuu69 = new Intent(this, lebedka.class);
-                startActivity(yuu69);
+                Intent intent14 = new Intent(this, lebedka.class);
+                startActivity(intent14);
                 break;
             }
             case R.id.buttonprivod15:{
-                Intent yuu70 = new Intent(this, elevator.class);
-                startActivity(yuu70);
+                Intent intent15 = new Intent(this, elevator.class);
+                startActivity(intent15);
                 break;
             }
 

@@ -98,36 +98,36 @@ public class nagruzkiglavnaya extends AppCompatActivity implements View.OnClickL
     public void onClick(View v) {
       switch (v.getId()) {
           case R.id.buttonosv1:
-              Intent yuyy1 = new Intent(nagruzkiglavnaya.this, nagruzkakvartir.class);
-              startActivity(yuyy1);
+              Intent intent1 = new Intent(nagruzkiglavnaya.this, nagruzkakvartir.class);
+              startActivity(intent1);
               break;
           case R.id.buttonnagruzki2:
-              Intent yuyy2 = new Intent(nagruzkiglavnaya.this, prompredpr2.class);
-              startActivity(yuyy2);
+              Intent intent2 = new Intent(nagruzkiglavnaya.this, prompredpr2.class);
+              startActivity(intent2);
               break;
           case R.id.buttonnagruzki3:
-              Intent yuyy3 = new Intent(nagruzkiglavnaya.this, rekomenduemcos.class);
-              startActivity(yuyy3);
+              Intent intent3 = new Intent(nagruzkiglavnaya.this, rekomenduemcos.class);
+              startActivity(intent3);
               break;
           case R.id.buttonnagruzki4:
-              Intent yuyy4 = new Intent(nagruzkiglavnaya.this, nagruzkiobshaga.class);
-              startActivity(yuyy4);
+              Intent intent4 = new Intent(nagruzkiglavnaya.this, nagruzkiobshaga.class);
+              startActivity(intent4);
               break;
           case R.id.buttonnagruzki5:
-              Intent yuyy5 = new Intent(nagruzkiglavnaya.this, nagrkvartpovkomf.class);
-              startActivity(yuyy5);
+              Intent intent5 = new Intent(nagruzkiglavnaya.this, nagrkvartpovkomf.class);
+              startActivity(intent5);
               break;
           case R.id.buttonnagruzki6:
-              Intent yuyy6 = new Intent(nagruzkiglavnaya.this, primernayanagr.class);
-              startActivity(yuyy6);
+              Intent intent6 = new Intent(nagruzkiglavnaya.this, primernayanagr.class);
+              startActivity(intent6);
               break;
           case R.id.buttonnagruzki7:
-              Intent yuyy7 = new Intent(nagruzkiglavnaya.this, nagrkotedgkz.class);
-              startActivity(yuyy7);
+              Intent intent7 = new Intent(nagruzkiglavnaya.this, nagrkotedgkz.class);
+              startActivity(intent7);
               break;
           case R.id.buttonnagruzki8:
-              Intent yuyy8 = new Intent(nagruzkiglavnaya.this, nagrkotedgkz.class);
-              startActivity(yuyy8);
+              Intent intent8 = new Intent(nagruzkiglavnaya.this, nagrkotedgkz.class);
+              startActivity(intent8);
               break;
           default:
               break;

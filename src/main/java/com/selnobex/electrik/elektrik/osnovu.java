@@ -79,28 +79,28 @@ public class osnovu extends AppCompatActivity implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.buttonosnovu1:
-                Intent yuu56 = new Intent(this, zakonomaposttok.class);
-                startActivity(yuu56);
+                Intent intent1 = new Intent(this, zakonomaposttok.class);
+                startActivity(intent1);
                 break;
             case R.id.buttonosnovu2:
-                Intent yuu57 = new Intent(this, rezonans.class);
-                startActivity(yuu57);
+                Intent intent2 = new Intent(this, rezonans.class);
+                startActivity(intent2);
                 break;
             case R.id.buttonosnovu3:
-                Intent yuu58 = new Intent(this, rabotatoka.class);
-                startActivity(yuu58);
+                Intent intent3 = new Intent(this, rabotatoka.class);
+                startActivity(intent3);
                 break;
             case R.id.buttonosnovu4:
-                Intent yuu59 = new Intent(this, zvezdatreugolnik.class);
-                startActivity(yuu59);
+                Intent intent4 = new Intent(this, zvezdatreugolnik.class);
+                startActivity(intent4);
                 break;
             case R.id.buttonosnovu5:
-                Intent yuu60 = new Intent(this, plotnostitoka.class);
-                startActivity(yuu60);
+                Intent intent5 = new Intent(this, plotnostitoka.class);
+                startActivity(intent5);
                 break;
             case R.id.buttonosnovu6:
-                Intent yuu61 = new Intent(this, raschettransformatora.class);
-                startActivity(yuu61);
+                Intent intent6 = new Intent(this, raschettransformatora.class);
+                startActivity(intent6);
                 break;
         }
     }

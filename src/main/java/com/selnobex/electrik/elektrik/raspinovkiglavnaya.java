@@ -114,105 +114,105 @@ public class raspinovkiglavnaya extends AppCompatActivity implements View.OnClic
         switch (v.getId())
         {
             case R.id.buttonraz1:
-                Intent yuu56 = new Intent(this, raspinovkacom.class);
-                startActivity(yuu56);
+                Intent intent1 = new Intent(this, raspinovkacom.class);
+                startActivity(intent1);
                 break;
             case R.id.buttonraz2:
-                Intent yuu57 = new Intent(this, raspinovkausb.class);
-                startActivity(yuu57);
+                Intent intent2 = new Intent(this, raspinovkausb.class);
+                startActivity(intent2);
                 break;
             case R.id.buttonraz3:
-                Intent yuu58 = new Intent(this, raspinovkarj.class);
-                startActivity(yuu58);
+                Intent intent3 = new Intent(this, raspinovkarj.class);
+                startActivity(intent3);
                 break;
             case R.id.buttonraz4:
-                Intent yuu59 = new Intent(this, raspinovkaltp.class);
-                startActivity(yuu59);
+                Intent intent4 = new Intent(this, raspinovkaltp.class);
+                startActivity(intent4);
                 break;
 
             case R.id.buttonraz6:
-                Intent yuu60 = new Intent(this, raspinovkahdmi.class);
-                startActivity(yuu60);
+                Intent intent6 = new Intent(this, raspinovkahdmi.class);
+                startActivity(intent6);
                 break;
             case R.id.buttonraz7:
-                Intent yuu61 = new Intent(this, raspinovkadvi.class);
-                startActivity(yuu61);
+                Intent intent7 = new Intent(this, raspinovkadvi.class);
+                startActivity(intent7);
                 break;
  case R.id.buttonraz8:
-                Intent yuu62 = new Intent(this, raspinovkascart.class);
-                startActivity(yuu62);
+                Intent intent8 = new Intent(this, raspinovkascart.class);
+                startActivity(intent8);
                 break;
                 case R.id.buttonraz9:
-                Intent yuu63 = new Intent(this, raspinovkavga.class);
-                startActivity(yuu63);
+                Intent intent9 = new Intent(this, raspinovkavga.class);
+                startActivity(intent9);
                 break;
  case R.id.buttonraz10:
-                Intent yuu64 = new Intent(this, raspinovkasvideo.class);
-                startActivity(yuu64);
+                Intent intent10 = new Intent(this, raspinovkasvideo.class);
+                startActivity(intent10);
                 break;
  case R.id.buttonraz11:
-                Intent yuu65 = new Intent(this, displayport.class);
-                startActivity(yuu65);
+                Intent intent11 = new Intent(this, displayport.class);
+                startActivity(intent11);
                 break;
 
  case R.id.buttonraz12:
-                Intent yuu66 = new Intent(this, raspinovkavesaconec.class);
-                startActivity(yuu66);
+                Intent intent12 = new Intent(this, raspinovkavesaconec.class);
+                startActivity(intent12);
                 break;
  case R.id.buttonraz13:
-                Intent yuu67 = new Intent(this, raspinovkafirewire.class);
-                startActivity(yuu67);
+                Intent intent13 = new Intent(this, raspinovkafirewire.class);
+                startActivity(intent13);
                 break;
  case R.id.buttonraz14:
-                Intent yuu68 = new Intent(this, raspinovkarca.class);
-                startActivity(yuu68);
+                Intent intent14 = new Intent(this, raspinovkarca.class);
+                startActivity(intent14);
                 break;
  case R.id.buttonraz15:
-                Intent yuu69 = new Intent(this, raspinovkadin.class);
-                startActivity(yuu69);
+                Intent intent15 = new Intent(this, raspinovkadin.class);
+                startActivity(intent15);
                 break;
  case R.id.buttonraz16:
-                Intent yuu70 = new Intent(this, raspinovkaxlr.class);
-                startActivity(yuu70);
+                Intent intent16 = new Intent(this, raspinovkaxlr.class);
+                startActivity(intent16);
                 break;
 
  case R.id.buttonraz17:
-                Intent yuu71 = new Intent(this, raspinovkaatx.class);
-                startActivity(yuu71);
+                Intent intent17 = new Intent(this, raspinovkaatx.class);
+                startActivity(intent17);
                 break;
  case R.id.buttonraz18:
-                Intent yuu72 = new Intent(this, raspinovkacomputer.class);
-                startActivity(yuu72);
+                Intent intent18 = new Intent(this, raspinovkacomputer.class);
+                startActivity(intent18);
                 break;
  case R.id.buttonraz19:
-                Intent yuu73 = new Intent(this, raspinovkasata.class);
-                startActivity(yuu73);
+                Intent intent19 = new Intent(this, raspinovkasata.class);
+                startActivity(intent19);
                 break;
  case R.id.buttonraz20:
-                Intent yuu74 = new Intent(this, raspinovkaps2.class);
-                startActivity(yuu74);
+                Intent intent20 = new Intent(this, raspinovkaps2.class);
+                startActivity(intent20);
                 break;
  case R.id.buttonraz21:
-                Intent yuu75 = new Intent(this, raspinovkamidi.class);
-                startActivity(yuu75);
+                Intent intent21 = new Intent(this, raspinovkamidi.class);
+                startActivity(intent21);
                 break;
 
 
  case R.id.buttonraz22:
-                Intent yuu76 = new Intent(this, raspinovkagame.class);
-                startActivity(yuu76);
+                Intent intent22 = new Intent(this, raspinovkagame.class);
+                startActivity(intent22);
                 break;
  case R.id.buttonraz23:
-                Intent yuu77 = new Intent(this, raspinovka30pinapple.class);
-                startActivity(yuu77);
+                Intent intent23 = new Intent(this, raspinovka30pinapple.class);
+                startActivity(intent23);
                 break;
  case R.id.buttonraz24:
-                Intent yuu78 = new Intent(this, raspinovkaapple.class);
-                startActivity(yuu78);
+                Intent intent24 = new Intent(this, raspinovkaapple.class);
+                startActivity(intent24);
                 break;
  case R.id.buttonraz25:
-                Intent yuu79 = new Intent(this, raspinovkapdmi.class);
-                startActivity(yuu79);
+                Intent intent25 = new Intent(this, raspinovkapdmi.class);
+                startActivity(intent25);
                 break;
 
 

@@ -75,50 +75,50 @@ public class specificglavnaya extends AppCompatActivity implements View.OnClickL
         {
             case R.id.buttonraz1:
             {
-                Intent yuu56 = new Intent(this, kirpich2.class);
-                startActivity(yuu56);
+                Intent intent1 = new Intent(this, kirpich2.class);
+                startActivity(intent1);
                 break;
             }
             case R.id.buttonraz2:
             {
-                Intent yuu57 = new Intent(this, kruglayastal.class);
-                startActivity(yuu57);
+                Intent intent2 = new Intent(this, kruglayastal.class);
+                startActivity(intent2);
                 break;
             }
             case R.id.buttonraz3:
             {
-                Intent yuu58 = new Intent(this, specific.class);
-                startActivity(yuu58);
+                Intent intent3 = new Intent(this, specific.class);
+                startActivity(intent3);
                 break;
             }
             case R.id.buttonraz4:
             {
-                Intent yuu59 = new Intent(this, vespolosstaly.class);
-                startActivity(yuu59);
+                Intent intent4 = new Intent(this, vespolosstaly.class);
+                startActivity(intent4);
                 break;
             }
             case R.id.buttonraz6:
             {
-                Intent yuu61 = new Intent(this, asbtruba.class);
-                startActivity(yuu61);
+                Intent intent6 = new Intent(this, asbtruba.class);
+                startActivity(intent6);
                 break;
             }
             case R.id.buttonraz7:
             {
-                Intent yuu62 = new Intent(this, baraban1.class);
-                startActivity(yuu62);
+                Intent intent7 = new Intent(this, baraban1.class);
+                startActivity(intent7);
                 break;
             }
             case R.id.buttonraz8:
             {
-                Intent yuu63 = new Intent(this, baraban2.class);
-                startActivity(yuu63);
+                Intent intent8 = new Intent(this, baraban2.class);
+                startActivity(intent8);
                 break;
             }
             case R.id.buttonraz9:
             {
-                Intent yuu64 = new Intent(this, stepenzash.class);
-                startActivity(yuu64);
+                Intent intent9 = new Intent(this, stepenzash.class);
+                startActivity(intent9);
                 break;
             }
         }
