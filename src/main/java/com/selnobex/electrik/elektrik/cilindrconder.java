@@ -158,8 +158,8 @@ public class cilindrconder extends AppCompatActivity {
 
                         // This starts shemacilindrconder on top of this screen. This activity
                         // stays on the back stack with its inputs intact.
-                        Intent yuu567 = new Intent( cilindrconder.this,shemacilindrconder.class );
-                        startActivity( yuu567 );
+                        Intent intent = new Intent( cilindrconder.this,shemacilindrconder.class );
+                        startActivity( intent );
                         break;
                     default:
                         break;

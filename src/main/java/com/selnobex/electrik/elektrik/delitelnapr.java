@@ -672,9 +672,9 @@ public class delitelnapr extends AppCompatActivity {
                     case R.id.shema:
                         // Opens shemadelitel on top of this screen. The entered values stay in
                         // place when the user comes back.
-                        Intent yuu567 = new Intent(delitelnapr.this,
+                        Intent intent = new Intent(delitelnapr.this,
                                 shemadelitel.class);
-                        startActivity(yuu567);
+                        startActivity(intent);
                         break;
 
 

@@ -221,8 +221,8 @@ public class emkostkond extends AppCompatActivity {
 
                         // Opens shemuobmotok on top of this screen. This activity stays on the
                         // back stack.
-                        Intent yuu566 = new Intent(emkostkond.this, shemuobmotok.class);
-                        startActivity(yuu566);
+                        Intent intent = new Intent(emkostkond.this, shemuobmotok.class);
+                        startActivity(intent);
                         break;
                     default:
                         break;

@@ -1757,8 +1757,8 @@ public class emkostnoydelitel extends AppCompatActivity {
                     case R.id.p333:
                         // Opens shemaemkdelitel on top of this screen, which stays on the back
                         // stack.
-                        Intent yuu567 = new Intent(emkostnoydelitel.this, shemaemkdelitel.class);
-                        emkostnoydelitel.this.startActivity(yuu567);
+                        Intent intent = new Intent(emkostnoydelitel.this, shemaemkdelitel.class);
+                        emkostnoydelitel.this.startActivity(intent);
                         break;
                 }
             }

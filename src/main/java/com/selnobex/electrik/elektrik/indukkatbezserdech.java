@@ -129,8 +129,8 @@ public class indukkatbezserdech extends AppCompatActivity {
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.shema:
-                        Intent yuu567 = new Intent(indukkatbezserdech.this, shemakatushkrugsechbezserdech.class);
-                        startActivity(yuu567);
+                        Intent intent = new Intent(indukkatbezserdech.this, shemakatushkrugsechbezserdech.class);
+                        startActivity(intent);
                         break;
                     default:
                         break;

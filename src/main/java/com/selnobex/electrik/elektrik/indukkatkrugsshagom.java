@@ -99,8 +99,8 @@ imageButton1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.shema:
-                    Intent yuu567 = new Intent(indukkatkrugsshagom.this, shemakatushshagomkrug.class);
-                    startActivity(yuu567);
+                    Intent intent = new Intent(indukkatkrugsshagom.this, shemakatushshagomkrug.class);
+                    startActivity(intent);
                     break;
             }
         }

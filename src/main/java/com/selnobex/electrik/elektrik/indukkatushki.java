@@ -116,8 +116,8 @@ public class indukkatushki extends AppCompatActivity {
                 switch(v.getId()) {
 
                     case R.id.p333:
-                        Intent yuu567 = new Intent(indukkatushki.this, shemakatushki.class);
-                        startActivity(yuu567);
+                        Intent intent = new Intent(indukkatushki.this, shemakatushki.class);
+                        startActivity(intent);
                         break;
                 }
             }

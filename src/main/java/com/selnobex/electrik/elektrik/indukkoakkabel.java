@@ -243,8 +243,8 @@ public class indukkoakkabel extends AppCompatActivity {
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.spravka1:
-                        Intent yuu568 = new Intent(indukkoakkabel.this,tablicamagpronic.class);
-                        startActivity(yuu568);
+                        Intent intent = new Intent(indukkoakkabel.this,tablicamagpronic.class);
+                        startActivity(intent);
                         break;
                 }
             }
@@ -255,8 +255,8 @@ public class indukkoakkabel extends AppCompatActivity {
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.shema:
-                        Intent yuu569 = new Intent(indukkoakkabel.this,shemakoakkabel.class);
-                        startActivity(yuu569);
+                        Intent intent = new Intent(indukkoakkabel.this,shemakoakkabel.class);
+                        startActivity(intent);
                         break;
                 }
             }

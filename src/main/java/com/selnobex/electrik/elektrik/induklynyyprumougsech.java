@@ -182,8 +182,8 @@ public class induklynyyprumougsech extends AppCompatActivity {
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.shema:
-                        Intent yuu569 = new Intent(induklynyyprumougsech.this,shemaploskprovodnik.class);
-                        startActivity(yuu569);
+                        Intent intent = new Intent(induklynyyprumougsech.this,shemaploskprovodnik.class);
+                        startActivity(intent);
                         break;
                 }
             }

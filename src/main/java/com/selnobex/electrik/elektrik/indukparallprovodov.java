@@ -308,8 +308,8 @@ public class indukparallprovodov extends AppCompatActivity  {
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.shema:
-                        Intent yuu569 = new Intent(indukparallprovodov.this, shemaparalprovod.class);
-                        startActivity(yuu569);
+                        Intent intent = new Intent(indukparallprovodov.this, shemaparalprovod.class);
+                        startActivity(intent);
 
                         break;
                 }

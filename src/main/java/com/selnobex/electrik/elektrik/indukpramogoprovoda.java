@@ -120,9 +120,9 @@ public class indukpramogoprovoda extends AppCompatActivity  {
 
                     case R.id.shema:
 
-                        Intent yuu569 = new Intent(indukpramogoprovoda.this, shemapramoyprovod.class);// откуда куда
+                        Intent intent = new Intent(indukpramogoprovoda.this, shemapramoyprovod.class);// откуда куда
 
-                        startActivity(yuu569);
+                        startActivity(intent);
 
                         break;
 
@@ -143,8 +143,8 @@ public class indukpramogoprovoda extends AppCompatActivity  {
 
                     case R.id.spravka1:
 
-                        Intent yuu568 = new Intent(indukpramogoprovoda.this,tablicamagpronic.class);
-                        startActivity(yuu568);
+                        Intent intent = new Intent(indukpramogoprovoda.this,tablicamagpronic.class);
+                        startActivity(intent);
                         break;
 
                     default:

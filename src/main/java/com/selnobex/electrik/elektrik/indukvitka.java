@@ -76,8 +76,8 @@ public class indukvitka extends AppCompatActivity {
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.p333:
-                        Intent yuu568 = new Intent(indukvitka.this, shemaodinvitka.class);
-                        startActivity(yuu568);
+                        Intent intent = new Intent(indukvitka.this, shemaodinvitka.class);
+                        startActivity(intent);
                         break;
                     default:
                         break;

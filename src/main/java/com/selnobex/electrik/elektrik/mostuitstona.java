@@ -615,8 +615,8 @@ public class mostuitstona extends AppCompatActivity {
                     case R.id.shema:
                         // Opens the shemamosta activity on top of this one. This screen stays on
                         // the back stack, so its inputs remain when the user returns.
-                        Intent i567 = new Intent(mostuitstona.this, shemamosta.class);
-                        startActivity(i567);
+                        Intent intent = new Intent(mostuitstona.this, shemamosta.class);
+                        startActivity(intent);
                         break;
                 }
             }

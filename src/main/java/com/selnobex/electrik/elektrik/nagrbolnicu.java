@@ -1038,8 +1038,8 @@ double otn13=rascetnayamoshnostt13/koss13; if(koss13==0){otn13=0;}
                    case R.id.spravk:
 
 
-                       Intent yuu567 = new Intent(nagrbolnicu.this, bolnictablic.class);
-                       startActivity(yuu567);
+                       Intent intent = new Intent(nagrbolnicu.this, bolnictablic.class);
+                       startActivity(intent);
 
                        break;
 

@@ -493,8 +493,8 @@ public class ploskyconder extends AppCompatActivity {
         p333.setOnClickListener(view -> {
             switch (view.getId()) {
                 case R.id.p333:
-                    Intent yuu567 = new Intent(ploskyconder.this, shemaploskconder.class);
-                    startActivity(yuu567);
+                    Intent intent = new Intent(ploskyconder.this, shemaploskconder.class);
+                    startActivity(intent);
                     break;
             }
         });

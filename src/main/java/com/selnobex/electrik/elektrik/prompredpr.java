@@ -2827,8 +2827,8 @@ public class prompredpr extends AppCompatActivity {
                     case R.id.spravka:
                         // Opens tablprom2 on top of this screen. This activity is not finished, so
                         // going back returns to it with its fields as they were.
-                        Intent yuu567 = new Intent(prompredpr.this, tablprom2.class);
-                        startActivity(yuu567);
+                        Intent intent = new Intent(prompredpr.this, tablprom2.class);
+                        startActivity(intent);
                     default:
                         break;
                 }

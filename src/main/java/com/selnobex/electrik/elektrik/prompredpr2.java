@@ -1680,8 +1680,8 @@ public class prompredpr2 extends AppCompatActivity {
                 // going back returns here with the table as it was left.
                 switch (v.getId()) {
                     case R.id.spravka:
-                        Intent yuu567 = new Intent(prompredpr2.this, tablprom2.class);
-                        startActivity(yuu567);
+                        Intent intent = new Intent(prompredpr2.this, tablprom2.class);
+                        startActivity(intent);
                         break;
                 }
             }

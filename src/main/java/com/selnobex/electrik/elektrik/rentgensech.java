@@ -267,8 +267,8 @@ public class rentgensech extends AppCompatActivity {
                 switch (v.getId()) {
 
                     case R.id.spravka1:
-                        Intent yuu567 = new Intent(rentgensech.this, rentgentabl.class);
-                        startActivity(yuu567);
+                        Intent intent = new Intent(rentgensech.this, rentgentabl.class);
+                        startActivity(intent);
                         break;
 
                 }
@@ -281,8 +281,8 @@ public class rentgensech extends AppCompatActivity {
                 switch (v.getId()) {
 
                     case R.id.spravka2:
-                        Intent yuu567 = new Intent(rentgensech.this, rentgentabl.class);
-                        startActivity(yuu567);
+                        Intent intent = new Intent(rentgensech.this, rentgentabl.class);
+                        startActivity(intent);
                         break;
 
                 }
@@ -295,8 +295,8 @@ public class rentgensech extends AppCompatActivity {
                 switch (v.getId()) {
 
                     case R.id.spravka3:
-                        Intent yuu567 = new Intent(rentgensech.this, rentgentabl.class);
-                        startActivity(yuu567);
+                        Intent intent = new Intent(rentgensech.this, rentgentabl.class);
+                        startActivity(intent);
                         break;
 
                 }
@@ -309,8 +309,8 @@ public class rentgensech extends AppCompatActivity {
                 switch (v.getId()) {
 
                     case R.id.spravka4:
-                        Intent yuu567 = new Intent(rentgensech.this, rentgentabl.class);
-                        startActivity(yuu567);
+                        Intent intent = new Intent(rentgensech.this, rentgentabl.class);
+                        startActivity(intent);
                         break;
 
                 }

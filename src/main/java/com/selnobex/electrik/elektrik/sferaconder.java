@@ -538,9 +538,9 @@ public class sferaconder extends AppCompatActivity {
 
                 switch (v.getId()) {
                     case R.id.p333:
-                        Intent yuu567 = new Intent(sferaconder.this,
+                        Intent intent = new Intent(sferaconder.this,
                                 shemasferaconder.class);
-                        startActivity(yuu567);
+                        startActivity(intent);
                         break;
 
                     default:

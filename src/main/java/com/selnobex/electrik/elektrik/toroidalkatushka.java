@@ -132,8 +132,8 @@ public void onClick (View v) {
 
         switch (v.getId()){
         case R.id.shema:{
-final Intent yuu567 = new Intent(toroidalkatushka.this, shematoroidkatush.class);
-        startActivity(yuu567);
+final Intent intent = new Intent(toroidalkatushka.this, shematoroidkatush.class);
+        startActivity(intent);
         break;
                 }
 default:break;
@@ -148,8 +148,8 @@ public void onClick (View v) {
 
         switch (v.getId()){
         case R.id.spravka1:{
-final Intent yuu568 = new Intent(toroidalkatushka.this, tablicamagpronic.class);
-        startActivity(yuu568);
+final Intent intent = new Intent(toroidalkatushka.this, tablicamagpronic.class);
+        startActivity(intent);
         break;
                 }
 default:break;
