@@ -101,7 +101,7 @@ public class drosselchetpolos extends AppCompatActivity {
 
             // Repaints band 1, then reads the other three spinners to rebuild the value. The
             // mapping blocks here are repeated in all four listeners and must be kept identical.
-            public void onItemSelected(AdapterView<?> Adapt, View vov, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Переменные для расчета
                 long mult1 = 0;
                 long mult2 = 0;
@@ -252,7 +252,7 @@ public class drosselchetpolos extends AppCompatActivity {
 
             // Same as the band 1 listener, except that it repaints band 2 and reads bands 1, 3 and
             // 4.
-            public void onItemSelected(AdapterView<?> Adapt, View cov, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 long mult1 = 0;
                 long mult2 = 0;
                 double mult3 = 0;
@@ -382,7 +382,7 @@ public class drosselchetpolos extends AppCompatActivity {
 
             // Same as the band 1 listener, except that it repaints band 3 and reads bands 1, 2 and
             // 4.
-            public void onItemSelected(AdapterView<?> Adapt, View cov, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 long mult1 = 0;
                 long mult2 = 0;
@@ -533,7 +533,7 @@ public class drosselchetpolos extends AppCompatActivity {
 
             // Same as the band 1 listener, except that it repaints band 4. Here only the tolerance
             // text changes, because band 4 does not enter the value.
-            public void onItemSelected(AdapterView<?> Adapt, View cov, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 long mult1 = 0;
                 long mult2 = 0;

@@ -104,18 +104,18 @@ adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     plot1 = plot * tranhh1;
                     plot2 = vid * tranhh1;
 // округляем результат
-                    double java = Math.ceil(kolkirp);
+                    double kolkirpitog = Math.ceil(kolkirp);
                     // Math.rint rounds to two decimals with halves going to even, so 0.125 gives
                     // 0.12. It also removes float noise: 0.09 * 10 is 0.8999999999999999, which
                     // shows as 0.9.
-                    double java1 = Math.rint(krov2 *100)/100;
-                    double java3 = Math.rint(plot1 *100)/100;
-                    double java4 = Math.rint(plot2 *100)/100;
+                    double krov2itog = Math.rint(krov2 *100)/100;
+                    double plot1itog = Math.rint(plot1 *100)/100;
+                    double plot2itog = Math.rint(plot2 *100)/100;
 //вывести результат
-                    kirpichv.setText(" = " + java);
-                    pesok.setText(" = " + java1);
-                    plit.setText(" = " + java3);
-                    zemla.setText(" = " + java4);
+                    kirpichv.setText(" = " + kolkirpitog);
+                    pesok.setText(" = " + krov2itog);
+                    plit.setText(" = " + plot1itog);
+                    zemla.setText(" = " + plot2itog);
 
             }
 

@@ -100,8 +100,8 @@ public class moshventilatora extends AppCompatActivity {
 
                         // Rounds to four decimals. For example, d=1.15, Q=3, H=800 and kpd=0.8
                         // give 2760/800 = 3.45.
-                        double qoid=Math.rint(itog*10000)/10000;
-                        moshventilator.setText(" = "+qoid);
+                        double itogokrugl=Math.rint(itog*10000)/10000;
+                        moshventilator.setText(" = "+itogokrugl);
 
                         break;
 
