@@ -180,7 +180,7 @@ public class centrobegnynasos extends AppCompatActivity implements AdapterView.O
                         // Rounds to two decimals, so 30.456 becomes 30.46. The text reads " =
                         // 30.46", while reset writes "=0".
                         moshnasosa.setText
-                                (" = " + (double) Math.rint((i) * 100) / 100);
+                                (" = " + Math.rint((i) * 100) / 100);
                         break;
                     }
                 }

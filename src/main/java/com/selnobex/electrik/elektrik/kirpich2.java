@@ -80,7 +80,6 @@ adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     // koef is always 1 here, so it leaves kolkirp and krov2 unchanged.
                     koef =1;
 //присваиваем значения
-                    {int intValue = spin.getSelectedItemPosition(); }
                     // Получаем выбранный объект
                     if (spin.getSelectedItemPosition() == 0) {rast = 0; burt=0;  vid = 0; plot = 0;}
                     if (spin.getSelectedItemPosition() == 1) {rast = 4; burt=0.06;  vid = 0.18; plot = 0;}

@@ -236,7 +236,7 @@ public class sopremkosti extends AppCompatActivity {
 
                         // The result is 1/(2π·s1·s2) in ohms. With s1 = 50 and s2 = 1e-6 it gives
                         // about 3183.1, which the kΩ branch shows as 3.183 kΩ.
-                        double d = (double)((1/(2*3.1415926*s2*s1)));
+                        double d = (1/(2*3.1415926*s2*s1));
 
                         // A zero or empty input makes the division above give Infinity, so d is
                         // forced to 0 here. It then falls in the yΩ range and shows " = 0.0 yΩ ".
