@@ -106,7 +106,7 @@ public class SpecificsTest {
     }
 
     @Test
-    public void stripWeightMendedSlips() {
+    public void stripWeightOfSizesAcrossTheTable() {
         Activity a = start(vespolosstaly.class);
         assertEquals("Полоса 30×18 = 4.24", strip(a, 89, "1"));
         assertEquals("Полоса 85×5 = 3.34", strip(a, 329, "1"));
