@@ -106,10 +106,9 @@ public class indukkoakkabel extends AppCompatActivity {
             // The result goes negative when diamobol is smaller than diamgila, since the logarithm
             // is then below zero, or when an input is negative.
             if (indukitogg < 0) {Toast.makeText(indukkoakkabel.this.getBaseContext(),R.string.strokaa710,Toast.LENGTH_LONG).show();itog.setText(" =0");}
-            // Clearing the diameters fires this watcher again from inside itself. In those nested
-            // calls a diameter reads 0, so they show zero and raise no second message. The
-            // non-short-circuit & evaluates all three comparisons.
-            if ((diamoboll != 0) & (diamoboll <= diamgilaa) & diamgilaa!=0) {diamobol.setText(null);diamgila.setText(null);Toast.makeText(indukkoakkabel.this.getBaseContext(),R.string.strokaa944,Toast.LENGTH_LONG).show();itog.setText(" =0");}
+            // The diameters are left as they are, so an outer diameter can still be typed digit by
+            // digit. The non-short-circuit & evaluates all three comparisons.
+            if ((diamoboll != 0) & (diamoboll <= diamgilaa) & diamgilaa!=0) {Toast.makeText(indukkoakkabel.this.getBaseContext(),R.string.strokaa944,Toast.LENGTH_LONG).show();itog.setText(" =0");}
 
             // This listener is replaced on every edit, so only one is ever active. Changing the
             // unit before the first edit does not recompute. Its body repeats the watcher's
@@ -171,7 +170,7 @@ public class indukkoakkabel extends AppCompatActivity {
                                    itog.setText(" = " + indukitogg + " Гн");
 
                                    if (indukitogg < 0) {Toast.makeText(indukkoakkabel.this.getBaseContext(),R.string.strokaa710,Toast.LENGTH_LONG).show();itog.setText(" =0");}
-                                   if ((diamoboll != 0) & (diamoboll <= diamgilaa) & diamgilaa!=0) {diamobol.setText(null);diamgila.setText(null);Toast.makeText(indukkoakkabel.this.getBaseContext(),R.string.strokaa944,Toast.LENGTH_LONG).show();itog.setText(" =0");}
+                                   if ((diamoboll != 0) & (diamoboll <= diamgilaa) & diamgilaa!=0) {Toast.makeText(indukkoakkabel.this.getBaseContext(),R.string.strokaa944,Toast.LENGTH_LONG).show();itog.setText(" =0");}
 
                                }
 

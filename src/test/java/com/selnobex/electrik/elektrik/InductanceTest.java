@@ -231,8 +231,10 @@ public class InductanceTest {
         assertEquals(" = 3.218876490858337E-7 Гн", text(a, R.id.itog));
         type(a, R.id.lshir, "10");
         assertToast(a, R.string.strokaa944);
-        assertEquals("", text(a, R.id.kofz));
         assertEquals(" =0", text(a, R.id.itog));
+        type(a, R.id.kofz, "1");
+        type(a, R.id.kofz, "15");
+        assertEquals(" = 8.109303839989817E-8 Гн", text(a, R.id.itog));
         type(a, R.id.kofz, ".");
         assertEquals(" = 0.0 Гн", text(a, R.id.itog));
     }
