@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static java.lang.Math.pow;
@@ -25,7 +26,7 @@ import static java.lang.Math.sqrt;
 /**
  * Screen for a production load calculation. It has four input columns of 100 rows each (Ку, Pном,
  * equipment count, cos fi); row n of each column shares index n. Eight text fields show the
- * results. The calculation reads the row 1 fields kugr1, pngr1, npotr1 and cosgr1.
+ * results.
  */
 public class prompredpr extends AppCompatActivity {
 
@@ -1136,7 +1137,53 @@ public class prompredpr extends AppCompatActivity {
                 List<Double> kki=new ArrayList<Double>();
                 //столбцы 3. tg fi
                 List<Double> tgi=new ArrayList<Double>();
+                // Index i in each column is row i + 1, so pass i of a loop below reads row i + 1.
+                List<EditText> stolb1 = Arrays.asList(
+                        kugr1, kugr2, kugr3, kugr4, kugr5, kugr6, kugr7, kugr8, kugr9, kugr10,
+                        kugr11, kugr12, kugr13, kugr14, kugr15, kugr16, kugr17, kugr18, kugr19, kugr20,
+                        kugr21, kugr22, kugr23, kugr24, kugr25, kugr26, kugr27, kugr28, kugr29, kugr30,
+                        kugr31, kugr32, kugr33, kugr34, kugr35, kugr36, kugr37, kugr38, kugr39, kugr40,
+                        kugr41, kugr42, kugr43, kugr44, kugr45, kugr46, kugr47, kugr48, kugr49, kugr50,
+                        kugr51, kugr52, kugr53, kugr54, kugr55, kugr56, kugr57, kugr58, kugr59, kugr60,
+                        kugr61, kugr62, kugr63, kugr64, kugr65, kugr66, kugr67, kugr68, kugr69, kugr70,
+                        kugr71, kugr72, kugr73, kugr74, kugr75, kugr76, kugr77, kugr78, kugr79, kugr80,
+                        kugr81, kugr82, kugr83, kugr84, kugr85, kugr86, kugr87, kugr88, kugr89, kugr90,
+                        kugr91, kugr92, kugr93, kugr94, kugr95, kugr96, kugr97, kugr98, kugr99, kugr100);
+                List<EditText> stolb2 = Arrays.asList(
+                        pngr1, pngr2, pngr3, pngr4, pngr5, pngr6, pngr7, pngr8, pngr9, pngr10,
+                        pngr11, pngr12, pngr13, pngr14, pngr15, pngr16, pngr17, pngr18, pngr19, pngr20,
+                        pngr21, pngr22, pngr23, pngr24, pngr25, pngr26, pngr27, pngr28, pngr29, pngr30,
+                        pngr31, pngr32, pngr33, pngr34, pngr35, pngr36, pngr37, pngr38, pngr39, pngr40,
+                        pngr41, pngr42, pngr43, pngr44, pngr45, pngr46, pngr47, pngr48, pngr49, pngr50,
+                        pngr51, pngr52, pngr53, pngr54, pngr55, pngr56, pngr57, pngr58, pngr59, pngr60,
+                        pngr61, pngr62, pngr63, pngr64, pngr65, pngr66, pngr67, pngr68, pngr69, pngr70,
+                        pngr71, pngr72, pngr73, pngr74, pngr75, pngr76, pngr77, pngr78, pngr79, pngr80,
+                        pngr81, pngr82, pngr83, pngr84, pngr85, pngr86, pngr87, pngr88, pngr89, pngr90,
+                        pngr91, pngr92, pngr93, pngr94, pngr95, pngr96, pngr97, pngr98, pngr99, pngr100);
+                List<EditText> stolb3 = Arrays.asList(
+                        npotr1, npotr2, npotr3, npotr4, npotr5, npotr6, npotr7, npotr8, npotr9, npotr10,
+                        npotr11, npotr12, npotr13, npotr14, npotr15, npotr16, npotr17, npotr18, npotr19, npotr20,
+                        npotr21, npotr22, npotr23, npotr24, npotr25, npotr26, npotr27, npotr28, npotr29, npotr30,
+                        npotr31, npotr32, npotr33, npotr34, npotr35, npotr36, npotr37, npotr38, npotr39, npotr40,
+                        npotr41, npotr42, npotr43, npotr44, npotr45, npotr46, npotr47, npotr48, npotr49, npotr50,
+                        npotr51, npotr52, npotr53, npotr54, npotr55, npotr56, npotr57, npotr58, npotr59, npotr60,
+                        npotr61, npotr62, npotr63, npotr64, npotr65, npotr66, npotr67, npotr68, npotr69, npotr70,
+                        npotr71, npotr72, npotr73, npotr74, npotr75, npotr76, npotr77, npotr78, npotr79, npotr80,
+                        npotr81, npotr82, npotr83, npotr84, npotr85, npotr86, npotr87, npotr88, npotr89, npotr90,
+                        npotr91, npotr92, npotr93, npotr94, npotr95, npotr96, npotr97, npotr98, npotr99, npotr100);
+                List<EditText> stolb4 = Arrays.asList(
+                        cosgr1, cosgr2, cosgr3, cosgr4, cosgr5, cosgr6, cosgr7, cosgr8, cosgr9, cosgr10,
+                        cosgr11, cosgr12, cosgr13, cosgr14, cosgr15, cosgr16, cosgr17, cosgr18, cosgr19, cosgr20,
+                        cosgr21, cosgr22, cosgr23, cosgr24, cosgr25, cosgr26, cosgr27, cosgr28, cosgr29, cosgr30,
+                        cosgr31, cosgr32, cosgr33, cosgr34, cosgr35, cosgr36, cosgr37, cosgr38, cosgr39, cosgr40,
+                        cosgr41, cosgr42, cosgr43, cosgr44, cosgr45, cosgr46, cosgr47, cosgr48, cosgr49, cosgr50,
+                        cosgr51, cosgr52, cosgr53, cosgr54, cosgr55, cosgr56, cosgr57, cosgr58, cosgr59, cosgr60,
+                        cosgr61, cosgr62, cosgr63, cosgr64, cosgr65, cosgr66, cosgr67, cosgr68, cosgr69, cosgr70,
+                        cosgr71, cosgr72, cosgr73, cosgr74, cosgr75, cosgr76, cosgr77, cosgr78, cosgr79, cosgr80,
+                        cosgr81, cosgr82, cosgr83, cosgr84, cosgr85, cosgr86, cosgr87, cosgr88, cosgr89, cosgr90,
+                        cosgr91, cosgr92, cosgr93, cosgr94, cosgr95, cosgr96, cosgr97, cosgr98, cosgr99, cosgr100);
 
+                try {
                 //Если вид производства Текстильная
                 if(spin1.getSelectedItemPosition() == 0)
                 {
@@ -1177,43 +1224,43 @@ public class prompredpr extends AppCompatActivity {
 
                         // npz is read from the count field only when both the count and cos fields
                         // hold text; otherwise it is 0.
-                        if (!npotr1.getText().toString().equals("") && !cosgr1.getText().toString().equals(""))
-                            npz = Double.parseDouble(npotr1.getText().toString());
+                        if (!stolb3.get(i).getText().toString().equals("") && !stolb4.get(i).getText().toString().equals(""))
+                            npz = Double.parseDouble(stolb3.get(i).getText().toString());
                         else npz = 0;
                         // A row with an empty count or cos field gets npz = 0 and is skipped here,
                         // as is any count of zero or below.
                         if (npz>0) {
                             //Если Ку заполнены
-                            if (!kugr1.getText().toString().equals("") && !cosgr1.getText().toString().equals("")) {
+                            if (!stolb1.get(i).getText().toString().equals("") && !stolb4.get(i).getText().toString().equals("")) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
                                     // kui and kki hold the Ку and the count of recorded row k.
                                     // They are filled in step with tgi at the same index.
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) cosgr1.setText("0.95");
+                                    if (stolb4.get(i).getText().toString().equals("1")) stolb4.get(i).setText("0.95");
                                     // Together with the check above, an exact text of "1" or "0"
                                     // in the cos field becomes 0.95 before tg is computed. Other
                                     // spellings such as "1.0" are not matched. The new text is
                                     // written back, so the user sees it after pressing the button.
-                                    if (cosgr1.getText().toString().equals("0")) cosgr1.setText("0.95");
+                                    if (stolb4.get(i).getText().toString().equals("0")) stolb4.get(i).setText("0.95");
                                     // tg fi is computed from cos fi as (1/c - c) / sqrt(1 - c²),
                                     // which simplifies to sqrt(1 - c²) / c, the tangent of the
                                     // angle whose cosine is c. For c = 0.8: (1.25 - 0.8) / 0.6 =
                                     // 0.45 / 0.6 = 0.75. A cos of 1 would make the divisor zero
                                     // and a cos of 0 would divide 1 by zero, so both texts are
                                     // swapped for a default just above.
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     //Изначально проверяем вводимые Рном, Nном, tg fi
                                     //Проверяем на 0
-                                    if (!pngr1.getText().toString().equals("") && !tgi.get(k).toString().equals("") && !npotr1.getText().toString().equals("")) {
+                                    if (!stolb2.get(i).getText().toString().equals("") && !tgi.get(k).toString().equals("") && !stolb3.get(i).getText().toString().equals("")) {
 
                                         //так как расчитали КoГДА kui more 0.6
-                                        pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString());
+                                        pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString());
                                         //кол-во букв после запятых, что бы обрезать неверные данные
                                         while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
                                         //для электродвигателей tg fi<=2.4  (2.39)
@@ -1243,30 +1290,30 @@ public class prompredpr extends AppCompatActivity {
                         // The second group uses the same row test as the first with the Ку
                         // threshold reversed (below 0.6 here, 0.6 or more above). Any row with a
                         // Ку belongs to exactly one group.
-                        if (!npotr1.getText().toString().equals("") && !cosgr1.getText().toString().equals(""))
-                            npz = Double.parseDouble(npotr1.getText().toString());
+                        if (!stolb3.get(i).getText().toString().equals("") && !stolb4.get(i).getText().toString().equals(""))
+                            npz = Double.parseDouble(stolb3.get(i).getText().toString());
                         else npz = 0;
                         if (npz>0) {
                             //Если Ку заполнены
-                            if (!kugr1.getText().toString().equals("") && !cosgr1.getText().toString().equals("")) {
+                            if (!stolb1.get(i).getText().toString().equals("") && !stolb4.get(i).getText().toString().equals("")) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) < 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) < 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) cosgr1.setText("0.95");
+                                    if (stolb4.get(i).getText().toString().equals("1")) stolb4.get(i).setText("0.95");
                                     // Same cos default as the first group, 0.95.
-                                    if (cosgr1.getText().toString().equals("0")) cosgr1.setText("0.95");
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    if (stolb4.get(i).getText().toString().equals("0")) stolb4.get(i).setText("0.95");
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     //Изначально проверяем вводимые Рном, Nном, tg fi
                                     //Проверяем на 0
-                                    if (!pngr1.getText().toString().equals("") && !tgi.get(k).toString().equals("") && !npotr1.getText().toString().equals("")) {
+                                    if (!stolb2.get(i).getText().toString().equals("") && !tgi.get(k).toString().equals("") && !stolb3.get(i).getText().toString().equals("")) {
 
                                         //так как расчитали КoГДА kui less 0.6
-                                        pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString()) * sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                        pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString()) * sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                         //кол-во букв после запятых, что бы обрезать неверные данные
                                         while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
                                         //для электродвигателей tg fi<=2.4  (, когда Ку меньше ???)
@@ -1278,7 +1325,7 @@ public class prompredpr extends AppCompatActivity {
                                         // Dividing pnz by sqrt(Ку) removes the weighting again, so
                                         // prom grows by the plain Pном × count. In the example, 20
                                         // / 0.5 = 40, the same amount the first group would add.
-                                        prom = prom + pnz / sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                        prom = prom + pnz / sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                         k++;
                                     }
                                 }
@@ -1361,32 +1408,32 @@ public class prompredpr extends AppCompatActivity {
                     //ГРУППА 1: Nэ>3
                     for(i = 0; i < 9; i++) {
                         //тут переменная
-                        if (npotr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false)
-                            npz = Double.parseDouble(npotr1.getText().toString());
+                        if (stolb3.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false)
+                            npz = Double.parseDouble(stolb3.get(i).getText().toString());
                         else npz = 0;
                         // Rows with a count above 3 go to this group and counts below 3 go to the
                         // next one. A count of exactly 3 fits neither and is never recorded. Empty
                         // count or cos fields give npz = 0.
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
                                     // The Ку, count and tg of the recorded row share index k.
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) cosgr1.setText("0.95");
+                                    if (stolb4.get(i).getText().toString().equals("1")) stolb4.get(i).setText("0.95");
                                     // In this branch, cos texts of "1" and "0" also become 0.95.
-                                    if (cosgr1.getText().toString().equals("0")) cosgr1.setText("0.95");
+                                    if (stolb4.get(i).getText().toString().equals("0")) stolb4.get(i).setText("0.95");
                                     // Same tangent identity as in the first branch. With the
                                     // default 0.95, tg = (1.0526 - 0.95) / 0.3122 ≈ 0.329.
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     //так как расчитали КoГДА kui more 0.6
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString());
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString());
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0.0) tgi.set(k, tgi.get(k)/10);
                                     // cps adds pnz × tg. pnz here is plain Pном × count, with no
@@ -1403,28 +1450,28 @@ public class prompredpr extends AppCompatActivity {
                     //ГРУППА 2: Nэ<3
                     for(i = 0; i < 9; i++) {
                         //тут переменная
-                        if (npotr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false)
-                            npz = Double.parseDouble(npotr1.getText().toString());
+                        if (stolb3.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false)
+                            npz = Double.parseDouble(stolb3.get(i).getText().toString());
                         else npz = 0;
                         // The second group takes counts below 3 and uses the same Ку test, 0.6 or
                         // more, as the first. Only the prom step differs.
-                        if (npz<3 && !npotr1.getText().toString().equals("")) {
+                        if (npz<3 && !stolb3.get(i).getText().toString().equals("")) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) cosgr1.setText("0.95");
+                                    if (stolb4.get(i).getText().toString().equals("1")) stolb4.get(i).setText("0.95");
                                     // Same cos default, 0.95.
-                                    if (cosgr1.getText().toString().equals("0")) cosgr1.setText("0.95");
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    if (stolb4.get(i).getText().toString().equals("0")) stolb4.get(i).setText("0.95");
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     //так как расчитали КoГДА kui more 0.6
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString());
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString());
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0.0) tgi.set(k, tgi.get(k)/10);
                                     cps = cps + pnz * tgi.get(k);
@@ -1514,25 +1561,25 @@ public class prompredpr extends AppCompatActivity {
                     for(i=0; i < 7; i++) {
 
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) cosgr1.setText("0.84");
+                                    if (stolb4.get(i).getText().toString().equals("1")) stolb4.get(i).setText("0.84");
                                     // In this branch the cos default is 0.84. With it, tg ≈ 0.646.
-                                    if (cosgr1.getText().toString().equals("0")) cosgr1.setText("0.84");
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    if (stolb4.get(i).getText().toString().equals("0")) stolb4.get(i).setText("0.84");
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                         // pnz is Pном × count. For example, 5 × 6 = 30.
-                                        pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString());
+                                        pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString());
                                         //кол-во букв после запятых, что бы обрезать неверные данные
                                         while(tgi.get(k)*10 % 10 == 0.0) tgi.set(k, tgi.get(k)/10);
                                         cps = cps + pnz * tgi.get(k);
@@ -1551,31 +1598,31 @@ public class prompredpr extends AppCompatActivity {
                     for(i=0; i < 3; i++) {
 
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) cosgr1.setText("0.84");
+                                    if (stolb4.get(i).getText().toString().equals("1")) stolb4.get(i).setText("0.84");
                                     // Same cos default, 0.84.
-                                    if (cosgr1.getText().toString().equals("0")) cosgr1.setText("0.84");
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    if (stolb4.get(i).getText().toString().equals("0")) stolb4.get(i).setText("0.84");
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     // pnz is weighted by sqrt(Ку). With Pном 10, count 4 and Ку
                                     // 0.81, pnz = 40 × 0.9 = 36.
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString()) * sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString()) * sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0.0) tgi.set(k, tgi.get(k)/10);
                                     cps = cps + pnz * tgi.get(k);
                                     // Dividing by sqrt(Ку) gives prom the plain Pном × count
                                     // again: 36 / 0.9 = 40.
-                                    prom = prom + pnz/sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    prom = prom + pnz/sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                     k++;
                                 }
 
@@ -1657,25 +1704,25 @@ public class prompredpr extends AppCompatActivity {
                     for(i=0; i < 5; i++) {
 
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) cosgr1.setText("0.85");
+                                    if (stolb4.get(i).getText().toString().equals("1")) stolb4.get(i).setText("0.85");
                                     // In this branch the cos default is 0.85, which gives tg ≈
                                     // 0.620.
-                                    if (cosgr1.getText().toString().equals("0")) cosgr1.setText("0.85");
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    if (stolb4.get(i).getText().toString().equals("0")) stolb4.get(i).setText("0.85");
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
                                     //так как расчитали КoГДА kui more 0.6
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString());
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString());
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0.0) tgi.set(k, tgi.get(k)/10);
                                     // cps adds pnz × tg, with pnz = Pном × count.
@@ -1693,29 +1740,29 @@ public class prompredpr extends AppCompatActivity {
                     for(i=0; i < 5; i++) {
 
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) cosgr1.setText("0.85");
+                                    if (stolb4.get(i).getText().toString().equals("1")) stolb4.get(i).setText("0.85");
                                     // Same cos default, 0.85.
-                                    if (cosgr1.getText().toString().equals("0")) cosgr1.setText("0.85");
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    if (stolb4.get(i).getText().toString().equals("0")) stolb4.get(i).setText("0.85");
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     // With Pном 10, count 4 and Ку 0.64, pnz = 40 × 0.8 = 32.
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString()) * sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString()) * sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0.0) tgi.set(k, tgi.get(k)/10);
                                     cps = cps + pnz * tgi.get(k);
                                     // prom gets 32 / 0.8 = 40, the plain Pном × count.
-                                    prom = prom + pnz/sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    prom = prom + pnz/sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                     k++;
                                 }
 
@@ -1795,31 +1842,31 @@ public class prompredpr extends AppCompatActivity {
                     // more.
                     for(i=0; i < 6; i++) {
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) {
-                                        cosgr1.setText("0.92");
+                                    if (stolb4.get(i).getText().toString().equals("1")) {
+                                        stolb4.get(i).setText("0.92");
                                     }
-                                    if (cosgr1.getText().toString().equals("0")) {
+                                    if (stolb4.get(i).getText().toString().equals("0")) {
                                         // Like the check above, this replaces a cos of exactly "0"
                                         // with 0.92, the default in this branch. It gives tg ≈
                                         // 0.426.
-                                        cosgr1.setText("0.92");
+                                        stolb4.get(i).setText("0.92");
                                     }
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     // pnz is Pном × count with no Ку weighting.
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString());
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString());
 
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
@@ -1839,34 +1886,34 @@ public class prompredpr extends AppCompatActivity {
                     // prom gets it divided back out.
                     for(i=0; i < 6; i++) {
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) {
-                                        cosgr1.setText("0.92");
+                                    if (stolb4.get(i).getText().toString().equals("1")) {
+                                        stolb4.get(i).setText("0.92");
                                     }
-                                    if (cosgr1.getText().toString().equals("0")) {
+                                    if (stolb4.get(i).getText().toString().equals("0")) {
                                         // Same cos default, 0.92.
-                                        cosgr1.setText("0.92");
+                                        stolb4.get(i).setText("0.92");
                                     }
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     // With Pном 10, count 4 and Ку 0.49, pnz = 40 × 0.7 = 28.
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString()) * sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString()) * sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
 
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
                                     cps = cps + pnz * tgi.get(k);
                                     // prom gets 28 / 0.7 = 40.
-                                    prom = prom + pnz/sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    prom = prom + pnz/sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                     k++;
                                 }
                             }
@@ -1945,30 +1992,30 @@ public class prompredpr extends AppCompatActivity {
                     // more.
                     for(i=0; i < 6; i++) {
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) {
-                                        cosgr1.setText("0.9");
+                                    if (stolb4.get(i).getText().toString().equals("1")) {
+                                        stolb4.get(i).setText("0.9");
                                     }
-                                    if (cosgr1.getText().toString().equals("0")) {
+                                    if (stolb4.get(i).getText().toString().equals("0")) {
                                         // In this branch a cos of "1" or "0" becomes 0.9, which
                                         // gives tg ≈ 0.484.
-                                        cosgr1.setText("0.9");
+                                        stolb4.get(i).setText("0.9");
                                     }
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     // pnz is Pном × count with no Ку weighting.
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString());
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString());
 
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
@@ -1989,34 +2036,34 @@ public class prompredpr extends AppCompatActivity {
                     // Six more passes with the same filter. pnz gains the sqrt(Ку) factor.
                     for(i=0; i < 6; i++) {
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) {
-                                        cosgr1.setText("0.9");
+                                    if (stolb4.get(i).getText().toString().equals("1")) {
+                                        stolb4.get(i).setText("0.9");
                                     }
-                                    if (cosgr1.getText().toString().equals("0")) {
+                                    if (stolb4.get(i).getText().toString().equals("0")) {
                                         // Same cos default, 0.9.
-                                        cosgr1.setText("0.9");
+                                        stolb4.get(i).setText("0.9");
                                     }
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     // With Pном 10, count 4 and Ку 0.36, pnz = 40 × 0.6 = 24.
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString()) * sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString()) * sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
 
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
                                     cps = cps + pnz * tgi.get(k);
                                     // prom gets 24 / 0.6 = 40.
-                                    prom = prom + pnz/sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    prom = prom + pnz/sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                     k++;
                                 }
                             }
@@ -2095,26 +2142,26 @@ public class prompredpr extends AppCompatActivity {
                     for(i = 0; i < 7; i++) {
 
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) cosgr1.setText("0.88");
+                                    if (stolb4.get(i).getText().toString().equals("1")) stolb4.get(i).setText("0.88");
                                     // In this branch a cos of "1" or "0" becomes 0.88, which gives
                                     // tg ≈ 0.540.
-                                    if (cosgr1.getText().toString().equals("0")) cosgr1.setText("0.88");
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    if (stolb4.get(i).getText().toString().equals("0")) stolb4.get(i).setText("0.88");
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     // pnz is Pном × count with no Ку weighting.
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString());
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString());
 
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
@@ -2131,31 +2178,31 @@ public class prompredpr extends AppCompatActivity {
                     // Seven more passes with the same filter. pnz gains the sqrt(Ку) factor.
                     for(i = 0; i < 7; i++) {
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) cosgr1.setText("0.88");
+                                    if (stolb4.get(i).getText().toString().equals("1")) stolb4.get(i).setText("0.88");
                                     // Same cos default, 0.88.
-                                    if (cosgr1.getText().toString().equals("0")) cosgr1.setText("0.88");
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    if (stolb4.get(i).getText().toString().equals("0")) stolb4.get(i).setText("0.88");
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     // With Pном 10, count 4 and Ку 1, sqrt(Ку) is 1, so pnz is 40
                                     // and matches the first loop.
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString()) * sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString()) * sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
 
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
                                     cps = cps + pnz * tgi.get(k);
                                     // prom gets pnz / sqrt(Ку), the plain Pном × count.
-                                    prom = prom + pnz/sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    prom = prom + pnz/sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                     k++;
                                 }
 
@@ -2235,30 +2282,30 @@ public class prompredpr extends AppCompatActivity {
                     // or more.
                     for(i=0; i < 11; i++) {
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) {
-                                        cosgr1.setText("0.8");
+                                    if (stolb4.get(i).getText().toString().equals("1")) {
+                                        stolb4.get(i).setText("0.8");
                                     }
-                                    if (cosgr1.getText().toString().equals("0")) {
+                                    if (stolb4.get(i).getText().toString().equals("0")) {
                                         // In this branch a cos of "1" or "0" becomes 0.8, which
                                         // gives tg = 0.75 exactly.
-                                        cosgr1.setText("0.8");
+                                        stolb4.get(i).setText("0.8");
                                     }
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     // pnz is Pном × count with no Ку weighting.
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString());
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString());
 
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
@@ -2277,34 +2324,34 @@ public class prompredpr extends AppCompatActivity {
                     // Eleven more passes with the same filter. pnz gains the sqrt(Ку) factor.
                     for(i=0; i < 11; i++) {
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) {
-                                        cosgr1.setText("0.8");
+                                    if (stolb4.get(i).getText().toString().equals("1")) {
+                                        stolb4.get(i).setText("0.8");
                                     }
-                                    if (cosgr1.getText().toString().equals("0")) {
+                                    if (stolb4.get(i).getText().toString().equals("0")) {
                                         // Same cos default, 0.8.
-                                        cosgr1.setText("0.8");
+                                        stolb4.get(i).setText("0.8");
                                     }
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     // With Pном 10, count 4 and Ку 0.81, pnz = 40 × 0.9 = 36.
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString()) * sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString()) * sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
 
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
                                     cps = cps + pnz * tgi.get(k);
                                     // prom gets 36 / 0.9 = 40.
-                                    prom = prom + pnz/sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    prom = prom + pnz/sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                     k++;
                                 }
 
@@ -2385,30 +2432,30 @@ public class prompredpr extends AppCompatActivity {
                     // or more.
                     for(i=0; i < 7; i++) {
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) {
-                                        cosgr1.setText("0.76");
+                                    if (stolb4.get(i).getText().toString().equals("1")) {
+                                        stolb4.get(i).setText("0.76");
                                     }
-                                    if (cosgr1.getText().toString().equals("0")) {
+                                    if (stolb4.get(i).getText().toString().equals("0")) {
                                         // In the first loop a cos of "1" or "0" becomes 0.76,
                                         // which gives tg ≈ 0.855.
-                                        cosgr1.setText("0.76");
+                                        stolb4.get(i).setText("0.76");
                                     }
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     // pnz is Pном × count with no Ку weighting.
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString());
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString());
 
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
@@ -2425,36 +2472,36 @@ public class prompredpr extends AppCompatActivity {
                     // Four passes with the same filter. pnz gains the sqrt(Ку) factor.
                     for(i=0; i < 4; i++) {
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) {
-                                        cosgr1.setText("0.65");
+                                    if (stolb4.get(i).getText().toString().equals("1")) {
+                                        stolb4.get(i).setText("0.65");
                                     }
-                                    if (cosgr1.getText().toString().equals("0")) {
+                                    if (stolb4.get(i).getText().toString().equals("0")) {
                                         // This loop alone uses a different default, 0.65, for a
                                         // cos of "1" or "0". It gives tg ≈ 1.169, and the text
                                         // written back to the field is 0.65.
-                                        cosgr1.setText("0.65");
+                                        stolb4.get(i).setText("0.65");
                                     }
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     // With Pном 10, count 4 and Ку 0.64, pnz = 40 × 0.8 = 32.
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString()) * sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString()) * sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
 
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
                                     cps = cps + pnz * tgi.get(k);
                                     // prom gets 32 / 0.8 = 40.
-                                    prom = prom + pnz/sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    prom = prom + pnz/sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                     k++;
                                 }
 
@@ -2538,30 +2585,30 @@ public class prompredpr extends AppCompatActivity {
                     for(i =0; i < 10; i++) {
 
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) {
-                                        cosgr1.setText("0.88");
+                                    if (stolb4.get(i).getText().toString().equals("1")) {
+                                        stolb4.get(i).setText("0.88");
                                     }
-                                    if (cosgr1.getText().toString().equals("0")) {
+                                    if (stolb4.get(i).getText().toString().equals("0")) {
                                         // In this branch a cos of "1" or "0" becomes 0.88, which
                                         // gives tg ≈ 0.540.
-                                        cosgr1.setText("0.88");
+                                        stolb4.get(i).setText("0.88");
                                     }
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     //так как расчитали КoГДА kui more 0.6
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString());
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString());
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
                                     cps = cps + pnz * tgi.get(k);
@@ -2580,34 +2627,34 @@ public class prompredpr extends AppCompatActivity {
                     for(i =0; i < 4; i++) {
 
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) {
-                                        cosgr1.setText("0.88");
+                                    if (stolb4.get(i).getText().toString().equals("1")) {
+                                        stolb4.get(i).setText("0.88");
                                     }
-                                    if (cosgr1.getText().toString().equals("0")) {
+                                    if (stolb4.get(i).getText().toString().equals("0")) {
                                         // Same cos default, 0.88.
-                                        cosgr1.setText("0.88");
+                                        stolb4.get(i).setText("0.88");
                                     }
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     //так как расчитали КoГДА kui more 0.6
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString()) * sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString()) * sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0.0) tgi.set(k, tgi.get(k)/10);
                                     cps = cps + pnz * tgi.get(k);
                                     // With Pном 10, count 4 and Ку 0.25, pnz is 20 and prom grows
                                     // by 20 / 0.5 = 40.
-                                    prom = prom + pnz/sqrt(Double.parseDouble(kugr1.getText().toString()));
+                                    prom = prom + pnz/sqrt(Double.parseDouble(stolb1.get(i).getText().toString()));
                                     k++;
                                 }
                             }
@@ -2686,30 +2733,30 @@ public class prompredpr extends AppCompatActivity {
                     // cos filled, and Ку of 0.6 or more.
                     for(i=0; i < 5; i++) {
                         //тут переменная
-                        npz = npotr1.getText().toString().equals("") ? 0 : Double.parseDouble(npotr1.getText().toString());
+                        npz = stolb3.get(i).getText().toString().equals("") ? 0 : Double.parseDouble(stolb3.get(i).getText().toString());
                         // An empty count field gives npz = 0, so the row fails this test.
                         if (npz>3) {
                             //Если Ку заполнены
-                            if (kugr1.getText().toString().equals("") == false && cosgr1.getText().toString().equals("") == false) {
+                            if (stolb1.get(i).getText().toString().equals("") == false && stolb4.get(i).getText().toString().equals("") == false) {
                                 //соответственно, проверяем условие
-                                if (Double.parseDouble(kugr1.getText().toString()) >= 0.6) {
+                                if (Double.parseDouble(stolb1.get(i).getText().toString()) >= 0.6) {
                                     //объявляем переменнные, все что надо проверяем ранее!!!
-                                    kui.set(k, Double.parseDouble(kugr1.getText().toString()));
-                                    kki.set(k, Double.parseDouble(npotr1.getText().toString()));
+                                    kui.set(k, Double.parseDouble(stolb1.get(i).getText().toString()));
+                                    kki.set(k, Double.parseDouble(stolb3.get(i).getText().toString()));
                                     //tg fi получаем из cos fi
                                     //если ошибка в cos fi
-                                    if (cosgr1.getText().toString().equals("1")) {
-                                        cosgr1.setText("0.85");
+                                    if (stolb4.get(i).getText().toString().equals("1")) {
+                                        stolb4.get(i).setText("0.85");
                                     }
-                                    if (cosgr1.getText().toString().equals("0")) {
+                                    if (stolb4.get(i).getText().toString().equals("0")) {
                                         // In this branch a cos of "1" or "0" becomes 0.85, which
                                         // gives tg ≈ 0.620.
-                                        cosgr1.setText("0.85");
+                                        stolb4.get(i).setText("0.85");
                                     }
-                                    tgi.set(k, ((1 / (Double.parseDouble(cosgr1.getText().toString()))) - (Double.parseDouble(cosgr1.getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(cosgr1.getText().toString())), 2))));
+                                    tgi.set(k, ((1 / (Double.parseDouble(stolb4.get(i).getText().toString()))) - (Double.parseDouble(stolb4.get(i).getText().toString()))) / (sqrt(1 - pow((Double.parseDouble(stolb4.get(i).getText().toString())), 2))));
 
                                     //так как расчитали КoГДА kui more 0.6
-                                    pnz = Double.parseDouble(pngr1.getText().toString()) * Double.parseDouble(npotr1.getText().toString());
+                                    pnz = Double.parseDouble(stolb2.get(i).getText().toString()) * Double.parseDouble(stolb3.get(i).getText().toString());
                                     //кол-во букв после запятых, что бы обрезать неверные данные
                                     while(tgi.get(k)*10 % 10 == 0) tgi.set(k, tgi.get(k)/10);
                                     cps = cps + pnz * tgi.get(k);
@@ -2760,6 +2807,9 @@ public class prompredpr extends AppCompatActivity {
                         }
                     }
                 }
+                // A field that holds no number where one is read, such as a lone "." or an empty Pном,
+                // ends the pass there, and the results keep the "=0" that the branch wrote first.
+                } catch (NumberFormatException e) { }
             }
 
         });

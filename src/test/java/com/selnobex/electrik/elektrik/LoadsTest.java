@@ -260,21 +260,25 @@ public class LoadsTest {
     @Test
     public void draftIndustrialLoadUsesTheSameLayout() {
         Activity a = start(prompredpr.class);
-        pick(a, R.id.spin1, 2);
+        pick(a, R.id.spin1, 1);
         type(a, R.id.kugr1, "0.8");
         type(a, R.id.pngr1, "10");
         type(a, R.id.npotr1, "4");
         type(a, R.id.cosgr1, "0.8");
+        type(a, R.id.kugr2, "0.8");
+        type(a, R.id.pngr2, "5");
+        type(a, R.id.npotr2, "2");
+        type(a, R.id.cosgr2, "0.8");
         click(a, R.id.raschet);
-        assertEquals(" = 400.0", text(a, R.id.neitog));
-        assertEquals(" = 180.0", text(a, R.id.pritog));
-        pick(a, R.id.spin1, 3);
-        click(a, R.id.raschet);
-        assertEquals(" = 400.0", text(a, R.id.neitog));
+        assertEquals(" = 51.0", text(a, R.id.neitog));
         pick(a, R.id.spin1, 0);
         click(a, R.id.raschet);
-        assertEquals(" = 4000.0", text(a, R.id.neitog));
+        assertEquals(" = 40.0", text(a, R.id.neitog));
+        assertEquals(" = 18.0", text(a, R.id.pritog));
         type(a, R.id.npotr1, "");
+        click(a, R.id.raschet);
+        assertEquals("=0", text(a, R.id.neitog));
+        type(a, R.id.npotr1, ".");
         click(a, R.id.raschet);
         assertEquals("=0", text(a, R.id.neitog));
         assertBackCloses(a);
